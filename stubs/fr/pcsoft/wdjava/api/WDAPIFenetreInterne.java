@@ -1,0 +1,13 @@
+package fr.pcsoft.wdjava.api;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
+
+/** Stand-in for the runtime (fr.pcsoft.wdjava): loads an internal window into its container control. */
+public class WDAPIFenetreInterne
+{
+	public static void changeFenetreSource(WDObjet conteneur, WDObjet nomFenetreInterne)
+	{
+		((WDChampFenetreInterne) conteneur).changerSource(nomFenetreInterne.getString());
+	}
+}

@@ -1,0 +1,27 @@
+package fr.pcsoft.wdjava.api;
+
+import android.os.Handler;
+import android.os.Looper;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+
+/** Stand-in for the runtime (fr.pcsoft.wdjava): calls a procedure by name every n hundredths of a second on the main looper. */
+public class WDAPITimer
+{
+	public static void timerSys(WDObjet procedure, WDObjet centiemes, long id)
+	{
+		WDProjet projet = WDProjet.get();
+		Handler h = new Handler(Looper.getMainLooper());
+		long delai = centiemes.getInt() * 10L;
+		h.postDelayed(new Runnable()
+		{
+			@Override
+			public void run()
+			{
+				if (WDProjet.get() != projet) return;
+				projet.appelerProcedure(procedure.getString());
+				h.postDelayed(this, delai);
+			}
+		}, delai);
+	}
+}

@@ -1,0 +1,17 @@
+package fr.pcsoft.wdjava.core.application;
+
+/** Stand-in for the runtime (fr.pcsoft.wdjava): an internal component declared by the project. */
+public abstract class WDComposantInterne
+{
+	public abstract WDProjet getProjet();
+
+	public abstract IWDEnsembleElement getEnsemble();
+
+	public abstract int getModeContexteHF();
+
+	public abstract String getMotDePasseAnalyse();
+
+	public abstract String getNomAnalyse();
+
+	public abstract String getNomComposant();
+}

@@ -1,0 +1,14 @@
+package fr.pcsoft.wdjava.core.types;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+/** Stand-in for the runtime (fr.pcsoft.wdjava): a boolean variable. */
+public class WDBooleen extends WDObjet
+{
+	public WDBooleen() { valeur = false; }
+
+	public WDBooleen(boolean b) { valeur = b; }
+
+	@Override
+	protected Object convertir(Object v) { return booleen(v); }
+}

@@ -1,0 +1,7 @@
+package fr.pcsoft.wdjava.ui.style.degrade;
+
+/** Stand-in for the runtime (fr.pcsoft.wdjava): a colour gradient. */
+public interface IWDDegrade
+{
+	int[] getCouleurs();
+}

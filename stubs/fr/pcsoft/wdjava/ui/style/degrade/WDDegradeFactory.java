@@ -1,0 +1,10 @@
+package fr.pcsoft.wdjava.ui.style.degrade;
+
+/** Stand-in for the runtime (fr.pcsoft.wdjava): builds gradients. */
+public class WDDegradeFactory
+{
+	public static IWDDegrade creerDegrade_GEN(int[] couleurs, int angle, int[] arrets)
+	{
+		return () -> couleurs;
+	}
+}

@@ -20,11 +20,13 @@ final class Appli
 {
 	private Appli() {}
 
-	/** Starts the app from its launcher and brings up the window it opens. */
+	/** Starts the app from its launcher and brings up the window it opens (and the one that replaces it). */
 	static Activity demarrer()
 	{
 		Robolectric.buildActivity(GWDPP25.WDLanceur.class).setup();
-		return suivre();
+		Activity a = suivre();
+		while (a.isFinishing()) a = suivre();
+		return a;
 	}
 
 	/** Brings up the activity of the next window the app started. */

@@ -21,7 +21,8 @@ import java.util.Map;
  * Stand-in for the runtime (fr.pcsoft.wdjava): an HFSQL data file. Its items and keys come from
  * the analysis (a plain text resource named after getNomAnalyse()); its records live in
  * "<name>.fic" in the database folder (UTF-8, a header line of item names, one record per line,
- * tab-separated), which every write saves. It keeps a current record and its buffer.
+ * tab-separated), which every write saves; a missing file is created empty when the project
+ * creates its data files automatically. It keeps a current record and its buffer.
  */
 public class g extends WDObjet
 {
@@ -48,6 +49,7 @@ public class g extends WDObjet
 		File f = chemin();
 		if (!f.exists())
 		{
+			if (!WDProjet.get().isCreationAutoFichierDonnees()) throw new IllegalStateException("Fichier de données absent : " + f);
 			sauver();
 			return;
 		}

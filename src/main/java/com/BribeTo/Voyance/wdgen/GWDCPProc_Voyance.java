@@ -250,7 +250,10 @@ class GWDCPProc_Voyance extends WDCollProcAndroid
 				{
 					// Choisir une phrase
 					v_Alea.setValeur(WDAPIDiversSTD.hasard(1, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("fic_voyance_phrases_libres")).getInt()));
-					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fic_voyance_phrases_libres"), WDAPIHF.getRubriqueSansCasseNiAccent("voy_num_phrase"), v_Alea, 524288L);
+					// v_Alea is a rank among the free phrases, not a phrase number: read the v_Alea-th one.
+					IWDParcours iWDParcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("fic_voyance_phrases_libres"), WDAPIHF.getRubriqueSansCasseNiAccent("voy_num_phrase"), true);
+					for (int i = v_Alea.getInt(); i > 0 && iWDParcours.testParcours(); i--) {}
+					iWDParcours.finParcours();
 
 					// Stocker la phrase (son numéro)
 					WDIndirection.get(((WDObjet) new WDChaineU("FIC_Voyance_Du_Jour.VOY_Phrase_")).opPlus(v_Compteur).getString(), 6).setValeur(WDAPIHF.getFichierSansCasseNiAccent("fic_voyance_phrases_libres").getRubriqueSansCasseNiAccent("voy_num_phrase"));

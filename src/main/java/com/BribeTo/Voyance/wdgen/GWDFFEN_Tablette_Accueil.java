@@ -1,15 +1,14 @@
 package com.BribeTo.Voyance.wdgen;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
-import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * Window FEN_Tablette_Accueil.
+ * Window FEN_Tablette_Accueil: the controls and events of FEN_Smartphone_Accueil, which opens it
+ * on a tablet once it has decided the family.
  */
-public class GWDFFEN_Tablette_Accueil extends WDFenetre
+public class GWDFFEN_Tablette_Accueil extends GWDFFEN_Smartphone_Accueil
 {
 
 	// Types
@@ -21,40 +20,17 @@ public class GWDFFEN_Tablette_Accueil extends WDFenetre
 			}
 		}
 
-	// Initialisation des champs
-	protected void creerChamps()
-		{
-		}
-
+	// The family is already decided: deciding it again here would reopen this window in a loop
 	public void declarerGlobale(WDObjet[] avdParametres)
 		{
 		super.declarerGlobale(avdParametres,0,0);
+		declarerGlobaleAccueil();
 		}
 
 	// Definition de la fenetre
 	public void initialiserObjet()
 		{
+		super.initialiserObjet();
 		super.setNom("FEN_Tablette_Accueil");
-		super.setType(1);
-		activerEcoute();
-		super.terminerInitialisation();
 		}
-
-	// Activation des ecouteurs
-	public void activerEcoute()
-		{
-		}
-
-	public int getModeActionBar() { return 0; }
-	public int getModeBarreSysteme() { return 0; }
-	public boolean isMasquageAutomatiqueActionBar() { return false; }
-	public boolean isThemeDark() { return false; }
-	public int getModeContexteHF() { return 1; }
-	public boolean isAvecAscenseurAuto() { return false; }
-	public boolean isMaximisee() { return true; }
-	public boolean isAvecBarreDeTitre() { return false; }
-	public boolean isUniteAffichageLogique() { return false; }
-	public String getNomGabarit() { return ""; }
-	public WDProjet getProjet() { return GWDPP25.getInstance(); }
-	public IWDEnsembleElement getEnsemble() { return GWDPP25.getInstance(); }
 }

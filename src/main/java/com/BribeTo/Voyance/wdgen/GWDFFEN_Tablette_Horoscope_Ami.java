@@ -1,15 +1,13 @@
 package com.BribeTo.Voyance.wdgen;
 
-import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
-import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * Window FEN_Tablette_Horoscope_Ami.
+ * Window FEN_Tablette_Horoscope_Ami: the same controls and events as
+ * FEN_Smartphone_Horoscope_Ami, under the tablet's registered name.
  */
-public class GWDFFEN_Tablette_Horoscope_Ami extends WDFenetre
+public class GWDFFEN_Tablette_Horoscope_Ami extends GWDFFEN_Smartphone_Horoscope_Ami
 {
 
 	// Types
@@ -21,40 +19,10 @@ public class GWDFFEN_Tablette_Horoscope_Ami extends WDFenetre
 			}
 		}
 
-	// Initialisation des champs
-	protected void creerChamps()
-		{
-		}
-
-	public void declarerGlobale(WDObjet[] avdParametres)
-		{
-		super.declarerGlobale(avdParametres,0,0);
-		}
-
 	// Definition de la fenetre
 	public void initialiserObjet()
 		{
+		super.initialiserObjet();
 		super.setNom("FEN_Tablette_Horoscope_Ami");
-		super.setType(1);
-		activerEcoute();
-		super.terminerInitialisation();
 		}
-
-	// Activation des ecouteurs
-	public void activerEcoute()
-		{
-		}
-
-	public int getModeActionBar() { return 0; }
-	public int getModeBarreSysteme() { return 0; }
-	public boolean isMasquageAutomatiqueActionBar() { return false; }
-	public boolean isThemeDark() { return false; }
-	public int getModeContexteHF() { return 1; }
-	public boolean isAvecAscenseurAuto() { return false; }
-	public boolean isMaximisee() { return true; }
-	public boolean isAvecBarreDeTitre() { return false; }
-	public boolean isUniteAffichageLogique() { return false; }
-	public String getNomGabarit() { return ""; }
-	public WDProjet getProjet() { return GWDPP25.getInstance(); }
-	public IWDEnsembleElement getEnsemble() { return GWDPP25.getInstance(); }
 }

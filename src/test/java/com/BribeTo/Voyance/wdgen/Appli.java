@@ -75,4 +75,13 @@ final class Appli
 		assertTrue(chemin + " n'est pas affiché", visible(c));
 		c.clicSurBoutonGauche();
 	}
+
+	/** The user fills a shown input field (or picks a selector entry) and leaves it. */
+	static void saisir(String chemin, Object valeur)
+	{
+		WDChamp c = (WDChamp) champ(chemin);
+		assertTrue(chemin + " n'est pas affiché", visible(c));
+		c.setValeur(valeur);
+		if (c.isEcouteSortie()) c.sortieChamp();
+	}
 }

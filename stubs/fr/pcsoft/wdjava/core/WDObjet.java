@@ -127,8 +127,6 @@ public class WDObjet
 
 	public int getInt() { return nombre(getValeur()).intValue(); }
 
-	public double getDouble() { return nombre(getValeur()).doubleValue(); }
-
 	public boolean getBoolean() { return booleen(getValeur()); }
 
 	/** Character i (1-based), or "" outside the string. */

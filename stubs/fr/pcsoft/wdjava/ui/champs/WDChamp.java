@@ -13,14 +13,12 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 public class WDChamp extends WDObjet
 {
 	private String nom = "";
-	private int type, plan, typeBouton = -1, x, y, largeur, hauteur, couleur;
+	private int plan, typeBouton = -1, x, y, largeur, hauteur, couleur;
 	private boolean visible = true, ecouteClic, ecouteClicLong, ecouteSortie, ecouteSelection, ecouteFocus;
 	private String libelle = "", image = "";
 	private WDConteneur fenetre;
 
 	public String getNom() { return nom; }
-
-	public int getType() { return type; }
 
 	public int getPlan() { return plan; }
 
@@ -91,8 +89,6 @@ public class WDChamp extends WDObjet
 
 	public void setNom(String n) { nom = n; }
 
-	public void setType(int t) { type = t; }
-
 	public void setPlan(int p) { plan = p; }
 
 	public void setVisibleInitial(boolean v) { visible = v; }
@@ -132,6 +128,8 @@ public class WDChamp extends WDObjet
 	public void priseDeFocus() {}
 
 	// Styling only: nothing renders
+	public void setType(int t) {}
+
 	public Object creerPolice_GEN(String police, double taille, int style) { return police; }
 
 	public void setQuid(long q) {}

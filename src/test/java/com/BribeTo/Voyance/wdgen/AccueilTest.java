@@ -55,15 +55,13 @@ public class AccueilTest
 	public void modeDeveloppeur()
 	{
 		Appli.demarrer();
-		((WDChamp) Appli.champ("FEN_Smartphone_Accueil.P01_Logo")).clicLong();
+		Appli.appuiLong("FEN_Smartphone_Accueil.P01_Logo");
 		WDChamp mdp = (WDChamp) Appli.champ("FEN_Smartphone_Accueil.P01_MDP");
 		assertTrue(Appli.visible(mdp));
-		mdp.setValeur("faux");
-		mdp.sortieChamp();
+		Appli.saisir("FEN_Smartphone_Accueil.P01_MDP", "faux");
 		assertTrue(Appli.visible(mdp));
 		assertFalse(Appli.visible("FEN_Smartphone_Accueil.P01_Développeur"));
-		mdp.setValeur("<DEV_MODE_PASSWORD>");
-		mdp.sortieChamp();
+		Appli.saisir("FEN_Smartphone_Accueil.P01_MDP", "<DEV_MODE_PASSWORD>");
 		assertFalse(Appli.visible(mdp));
 		assertTrue(Appli.visible("FEN_Smartphone_Accueil.P01_Développeur"));
 

@@ -73,7 +73,17 @@ final class Appli
 	{
 		WDChamp c = (WDChamp) champ(chemin);
 		assertTrue(chemin + " n'est pas affiché", visible(c));
+		assertTrue(chemin + " n'écoute pas le clic", c.isEcouteClic());
 		c.clicSurBoutonGauche();
+	}
+
+	/** The user presses a shown control for long. */
+	static void appuiLong(String chemin)
+	{
+		WDChamp c = (WDChamp) champ(chemin);
+		assertTrue(chemin + " n'est pas affiché", visible(c));
+		assertTrue(chemin + " n'écoute pas l'appui long", c.isEcouteClicLong());
+		c.clicLong();
 	}
 
 	/** The user fills a shown input field (or picks a selector entry) and leaves it. */

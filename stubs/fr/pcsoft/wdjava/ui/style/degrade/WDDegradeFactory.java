@@ -5,6 +5,6 @@ public class WDDegradeFactory
 {
 	public static IWDDegrade creerDegrade_GEN(int[] couleurs, int angle, int[] arrets)
 	{
-		return () -> couleurs;
+		return new IWDDegrade() {};
 	}
 }

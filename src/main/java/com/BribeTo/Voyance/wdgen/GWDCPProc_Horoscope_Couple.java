@@ -1438,7 +1438,7 @@ class GWDCPProc_Horoscope_Couple extends WDCollProcAndroid
 		while (vWDL_J.opInfEgal(6))
 		{
 			GWDPP25.getInstance();WDObjet vWDL_Libelle = WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Couple.opPlus(".P06_JP").opPlus(vWDL_J).getString(),4);
-			GWDPP25.getInstance();vWDL_Libelle.setValeur(WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Couple.opPlus(".P06_J").opPlus(vWDL_J).getString(),4).opPlus(" %"));
+			GWDPP25.getInstance();vWDL_Libelle.setValeur(new WDChaineU().opPlus(WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Couple.opPlus(".P06_J").opPlus(vWDL_J).getString(),4)).opPlus(" %"));
 			vWDL_J.opInc();
 		}
 		

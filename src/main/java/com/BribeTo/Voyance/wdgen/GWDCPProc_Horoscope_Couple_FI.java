@@ -569,11 +569,13 @@ class GWDCPProc_Horoscope_Couple_FI extends WDCollProcAndroid
 					}
 				}
 			}
-			// The generators read the single-person globals: load the first partner
+			// The generators read the single-person globals: load the first partner, and the sign
+			// values the profile reads
 			GWDPP25.getInstance().vWD_G_Horoscope_Prenom.setValeur(GWDPP25.getInstance().vWD_G_Horoscope_Prenom_1);
 			GWDPP25.getInstance().vWD_G_Horoscope_Date_Naissance.setValeur(GWDPP25.getInstance().vWD_G_Horoscope_Date_Naissance_1);
 			GWDPP25.getInstance().vWD_G_Horoscope_Sexe.setValeur(GWDPP25.getInstance().vWD_G_Horoscope_Sexe_1);
 			GWDPP25.getInstance().vWD_G_Horoscope_Date_Horos.setValeur(GWDPP25.getInstance().vWD_G_Horoscope_Date_Horos_1);
+			new WDTuple<WDObjet>(new WDObjet[] {GWDPP25.getInstance().vWD_G_Horoscope_Signe, GWDPP25.getInstance().vWD_G_Horoscope_Element, GWDPP25.getInstance().vWD_G_Horoscope_Mode, GWDPP25.getInstance().vWD_G_Horoscope_Polarite, GWDPP25.getInstance().vWD_G_Horoscope_Decan}).setValeur(GWDCPProc_Horoscope_Service.fWD_horoscope_Service_Calcul_Signe(GWDPP25.getInstance().vWD_G_Horoscope_Date_Naissance));
 			horoscope1.setValeur(GWDCPProc_Horoscope_Service.fWD_horoscope_Service_Genere_Horos());
 			profil1.setValeur(GWDCPProc_Horoscope_Service.fWD_horoscope_Service_Genere_Profil());
 			if(GWDPP25.getInstance().vWD_G_Horoscope_Sexe_2.opEgal(1))	{
@@ -613,6 +615,7 @@ class GWDCPProc_Horoscope_Couple_FI extends WDCollProcAndroid
 			GWDPP25.getInstance().vWD_G_Horoscope_Date_Naissance.setValeur(GWDPP25.getInstance().vWD_G_Horoscope_Date_Naissance_2);
 			GWDPP25.getInstance().vWD_G_Horoscope_Sexe.setValeur(GWDPP25.getInstance().vWD_G_Horoscope_Sexe_2);
 			GWDPP25.getInstance().vWD_G_Horoscope_Date_Horos.setValeur(GWDPP25.getInstance().vWD_G_Horoscope_Date_Horos_2);
+			new WDTuple<WDObjet>(new WDObjet[] {GWDPP25.getInstance().vWD_G_Horoscope_Signe, GWDPP25.getInstance().vWD_G_Horoscope_Element, GWDPP25.getInstance().vWD_G_Horoscope_Mode, GWDPP25.getInstance().vWD_G_Horoscope_Polarite, GWDPP25.getInstance().vWD_G_Horoscope_Decan}).setValeur(GWDCPProc_Horoscope_Service.fWD_horoscope_Service_Calcul_Signe(GWDPP25.getInstance().vWD_G_Horoscope_Date_Naissance));
 			horoscope2.setValeur(GWDCPProc_Horoscope_Service.fWD_horoscope_Service_Genere_Horos());
 			profil2.setValeur(GWDCPProc_Horoscope_Service.fWD_horoscope_Service_Genere_Profil());
 			// Affinities and the evaluation are computed after the second partner is loaded into
@@ -696,7 +699,7 @@ class GWDCPProc_Horoscope_Couple_FI extends WDCollProcAndroid
 			message.setValeur(message.opPlus(GWDPP25.getInstance().vWD_G_Horoscope_Prenom_1.opPlus(" et ").opPlus(GWDPP25.getInstance().vWD_G_Horoscope_Prenom_2)));
 			message.setValeur(message.opPlus(" , "));
 			message.setValeur(message.opPlus("les chances de réussite de votre couple ont été évaluées à : "));
-			message.setValeur(message.opPlus(pourcentageGlobal.opPlus(" %")));
+			message.setValeur(message.opPlus(pourcentageGlobal).opPlus(" %"));
 			message.setValeur(message.opPlus("\r\n\r\n"));
 			message.setValeur(message.opPlus("Analyse détaillée de vos affinités"));
 			message.setValeur(message.opPlus("\r\n\r\n"));

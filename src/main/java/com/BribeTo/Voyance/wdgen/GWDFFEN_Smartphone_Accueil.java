@@ -147,6 +147,7 @@ public class GWDFFEN_Smartphone_Accueil extends WDFenetre
 			super.setFenetre(GWDFFEN_Smartphone_Accueil.this.getWDFenetreThis());
 			super.setNom("P01_Applications");
 			super.setType(4);
+			super.setLibelle("Applications");
 			super.setPlan(1);
 			super.setVisibleInitial(true);
 			activerEcoute();

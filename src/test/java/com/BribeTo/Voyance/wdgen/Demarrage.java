@@ -32,7 +32,8 @@ public class Demarrage
 	{
 		for (WDObjet o : champs.values())
 		{
-			if (!(o instanceof WDChamp) || !Appli.visible((WDChamp) o)) continue;
+			// The system back button (button type 3) sits off-screen.
+			if (!(o instanceof WDChamp) || !Appli.visible((WDChamp) o) || ((WDChamp) o).getTypeBouton() == 3) continue;
 			WDChamp c = (WDChamp) o;
 			System.out.println(marge + c.getNom() + " = " + c.getString() + (c.getLibelle().isEmpty() ? "" : "  [" + c.getLibelle() + "]") + (c.getImage().isEmpty() ? "" : "  {" + c.getImage() + "}"));
 			if (c instanceof WDChampFenetreInterne && ((WDChampFenetreInterne) c).getFenetreInterne() != null) afficher(((WDChampFenetreInterne) c).getFenetreInterne().getChamps(), marge + "  ");

@@ -123,6 +123,7 @@ public class HoroscopeCoupleTest
 		// (6 8 5 7 9 6) x 11 x 53 %, and the percentage is their mean: 235 / 6 = 39
 		int[] jauges = {34, 46, 29, 40, 52, 34};
 		for (int i = 1; i <= 6; i++) assertEquals(jauges[i - 1], Appli.champ(w + ".P06_J" + i).getInt());
+		assertEquals("34 %", val("P06_JP1"));
 		assertTrue(val("P06_C1").endsWith("Image_Chiffre_3_Or_T10.png"));
 		assertTrue(val("P06_C2").endsWith("Image_Chiffre_9_Or_T10.png"));
 		assertTrue(val("P06_Texte").startsWith("Marie et Paul\r\nles chances de réussite de votre couple ont été évaluées à :\r\n39 %"));
@@ -136,6 +137,8 @@ public class HoroscopeCoupleTest
 		Appli.clic(w + ".BTN_Envoi");
 		Intent mail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 		assertEquals("Marie et Paul Horoscope de votre couple", mail.getStringExtra(Intent.EXTRA_SUBJECT));
+		String corps = mail.getStringExtra(Intent.EXTRA_TEXT);
+		assertTrue(corps, corps.contains("Profil Astrologique\r\n\r\nSous le signe du Taureau") && corps.contains("évaluées à : 39 %"));
 		assertFalse(Appli.visible(w + ".P04_Fenêtre_Interne"));
 	}
 

@@ -132,6 +132,7 @@ public class HoroscopeJourTest
 		ouvrir();
 		Appli.saisir(w + ".Saisie_Prénom", "Al");
 		Appli.saisir(w + ".Saisie_Date", "19900231");
+		WDAPIMedia.dernierSon = null;
 		Appli.clic(w + ".BTN_Valider");
 		assertTrue(Appli.visible(w + ".Erreur_Prénom"));
 		assertTrue(Appli.visible(w + ".Erreur_Date"));

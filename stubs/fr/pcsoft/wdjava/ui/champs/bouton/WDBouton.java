@@ -1,3 +1,4 @@
+// Stand-in for the runtime library (fr.pcsoft.wdjava) the app was generated for: see README.md.
 package fr.pcsoft.wdjava.ui.champs.bouton;
 
 import fr.pcsoft.wdjava.ui.champs.WDChamp;

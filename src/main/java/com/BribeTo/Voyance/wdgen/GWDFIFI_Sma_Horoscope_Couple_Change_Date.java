@@ -1,133 +1,34 @@
 package com.BribeTo.Voyance.wdgen;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
-import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
 /**
  * Internal window FI_Sma_Horoscope_Couple_Change_Date: today and the six next days, shown in
  * P04_Fenêtre_Interne of the couple horoscope window. FI_Tab_Horoscope_Couple_Change_Date extends it.
  */
 public class GWDFIFI_Sma_Horoscope_Couple_Change_Date
-	extends WDFenetreInterne
+	extends FenetreInterneChangeDate
 {
-
-	public GWDBTN_Date mWD_BTN_Date_1;
-	public GWDBTN_Date mWD_BTN_Date_2;
-	public GWDBTN_Date mWD_BTN_Date_3;
-	public GWDBTN_Date mWD_BTN_Date_4;
-	public GWDBTN_Date mWD_BTN_Date_5;
-	public GWDBTN_Date mWD_BTN_Date_6;
-	public GWDBTN_Date mWD_BTN_Date_7;
-	public GWDBTN_Retour mWD_BTN_Retour;
-
-	/** BTN_Date_n: button 1 is today, button n is today plus n-1 days. */
-	class GWDBTN_Date extends WDBouton {
-		private final int n;
-		GWDBTN_Date(int n) { this.n = n; }
-		public void initialiserObjet() {
-			super.initialiserObjet();
-			super.setFenetre(GWDFIFI_Sma_Horoscope_Couple_Change_Date.this.getWDFenetreThis());
-			super.setNom("BTN_Date_" + n);
-			super.setType(4);
-			super.setPlan(0);
-			super.setVisibleInitial(true);
-			activerEcoute();
-			super.terminerInitialisation();
-		}
-		public void clicSurBoutonGauche() {
-			super.clicSurBoutonGauche();
-			GWDCPProc_Horoscope_Couple_FI.fWD_horoscope_Couple_FI_Change_Date_Execute(new WDEntier4(n));
-		}
-		public void activerEcoute() {
-			super.activerEcouteurClic();
-		}
-	}
-
-	class GWDBTN_Retour extends WDBouton {
-		public void initialiserObjet() {
-			super.initialiserObjet();
-			super.setFenetre(GWDFIFI_Sma_Horoscope_Couple_Change_Date.this.getWDFenetreThis());
-			super.setNom("BTN_Retour");
-			super.setType(4);
-			super.setPlan(0);
-			super.setVisibleInitial(true);
-			activerEcoute();
-			super.terminerInitialisation();
-		}
-		// Pas de procédure d'abandon : ferme la fenêtre interne sans changer la date
-		public void clicSurBoutonGauche() {
-			super.clicSurBoutonGauche();
-			GWDCPProc_Service.fWD_service_Fenetre_Interne_Ferme(GWDPP25.vWD_G_FEN_Horoscope_Couple, new WDChaineU("P04"));
-		}
-		public void activerEcoute() {
-			super.activerEcouteurClic();
-		}
-	}
-
-	public void declarerGlobale(WDObjet[] tableauAttribut) {
-		super.declarerGlobale(tableauAttribut, 0, 0);
-	}
-	protected void creerChamps(){
-		mWD_BTN_Date_1 = new GWDBTN_Date(1);
-		mWD_BTN_Date_2 = new GWDBTN_Date(2);
-		mWD_BTN_Date_3 = new GWDBTN_Date(3);
-		mWD_BTN_Date_4 = new GWDBTN_Date(4);
-		mWD_BTN_Date_5 = new GWDBTN_Date(5);
-		mWD_BTN_Date_6 = new GWDBTN_Date(6);
-		mWD_BTN_Date_7 = new GWDBTN_Date(7);
-		mWD_BTN_Retour = new GWDBTN_Retour();
-	}
-	public void initialiserObjet()
+	public GWDFIFI_Sma_Horoscope_Couple_Change_Date()
 	{
-		super.initialiserObjet();
-		super.setNom("FI_Sma_Horoscope_Couple_Change_Date");
-		activerEcoute();
-		mWD_BTN_Date_1.initialiserObjet();
-		super.ajouter("BTN_Date_1", mWD_BTN_Date_1);
-		mWD_BTN_Date_2.initialiserObjet();
-		super.ajouter("BTN_Date_2", mWD_BTN_Date_2);
-		mWD_BTN_Date_3.initialiserObjet();
-		super.ajouter("BTN_Date_3", mWD_BTN_Date_3);
-		mWD_BTN_Date_4.initialiserObjet();
-		super.ajouter("BTN_Date_4", mWD_BTN_Date_4);
-		mWD_BTN_Date_5.initialiserObjet();
-		super.ajouter("BTN_Date_5", mWD_BTN_Date_5);
-		mWD_BTN_Date_6.initialiserObjet();
-		super.ajouter("BTN_Date_6", mWD_BTN_Date_6);
-		mWD_BTN_Date_7.initialiserObjet();
-		super.ajouter("BTN_Date_7", mWD_BTN_Date_7);
-		mWD_BTN_Retour.initialiserObjet();
-		super.ajouter("BTN_Retour", mWD_BTN_Retour);
-		super.terminerInitialisation();
+		super("FI_Sma_Horoscope_Couple_Change_Date");
 	}
-	public void activerEcoute(){
+
+	protected void executerDate(WDObjet n)
+	{
+		GWDCPProc_Horoscope_Couple_FI.fWD_horoscope_Couple_FI_Change_Date_Execute(n);
+	}
+
+	// Pas de procédure d'abandon : ferme la fenêtre interne sans changer la date
+	protected void fermer()
+	{
+		GWDCPProc_Service.fWD_service_Fenetre_Interne_Ferme(GWDPP25.vWD_G_FEN_Horoscope_Couple, new WDChaineU("P04"));
 	}
 
 	// Fin d'initialisation : libellés des sept boutons de date
-	public void finInitialisation() {
-		super.finInitialisation();
+	protected void afficher()
+	{
 		GWDCPProc_Horoscope_Couple_FI.fWD_horoscope_Couple_FI_Change_Date_Affiche();
-	}
-
-	public WDProjet getProjet()
-	{
-		return GWDPP25.getInstance();
-	}
-
-	public IWDEnsembleElement getEnsemble()
-	{
-		return GWDPP25.getInstance();
-	}
-	public int getModeContexteHF(){
-		return 1;
-	}
-	public boolean isUniteAffichageLogique()
-	{
-		return false;
 	}
 }

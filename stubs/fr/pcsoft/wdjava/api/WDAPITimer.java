@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import java.lang.reflect.Method;
 
 /** Stand-in for the runtime (fr.pcsoft.wdjava): calls a procedure by name every n hundredths of a second on the main looper. */
 public class WDAPITimer
@@ -12,6 +13,7 @@ public class WDAPITimer
 	public static void timerSys(WDObjet procedure, WDObjet centiemes, long id)
 	{
 		WDProjet projet = WDProjet.get();
+		Method m = projet.getProcedure(procedure.getString(), 0);
 		Handler h = new Handler(Looper.getMainLooper());
 		long delai = centiemes.getInt() * 10L;
 		h.postDelayed(new Runnable()
@@ -20,7 +22,7 @@ public class WDAPITimer
 			public void run()
 			{
 				if (WDProjet.get() != projet) return;
-				projet.appelerProcedure(procedure.getString());
+				WDProjet.appelerProcedure(m);
 				h.postDelayed(this, delai);
 			}
 		}, delai);

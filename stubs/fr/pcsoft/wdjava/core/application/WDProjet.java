@@ -155,10 +155,11 @@ public abstract class WDProjet implements IWDEnsembleElement
 	}
 
 	/**
-	 * Runs a procedure given by name ("Collection.Procedure" or "Procedure"): the fWD_ method with
-	 * the first letter in lower case and accents dropped, in a registered collection.
+	 * The procedure given by name ("Collection.Procedure" or "Procedure") taking this many
+	 * parameters: the fWD_ method with the first letter in lower case and accents dropped, in a
+	 * registered collection.
 	 */
-	public Object appelerProcedure(String nom, WDObjet... parametres)
+	public Method getProcedure(String nom, int nbParametres)
 	{
 		String collection = null;
 		int point = nom.indexOf('.');
@@ -173,24 +174,30 @@ public abstract class WDProjet implements IWDEnsembleElement
 			if (collection != null && !collection.equalsIgnoreCase(c.getNomCollection())) continue;
 			for (Method m : c.getClass().getDeclaredMethods())
 			{
-				if (m.getName().equals(methode) && m.getParameterCount() == parametres.length)
+				if (m.getName().equals(methode) && m.getParameterCount() == nbParametres)
 				{
-					try
-					{
-						m.setAccessible(true);
-						return m.invoke(null, (Object[]) parametres);
-					}
-					catch (java.lang.reflect.InvocationTargetException e)
-					{
-						throw new RuntimeException(e.getCause());
-					}
-					catch (IllegalAccessException e)
-					{
-						throw new IllegalStateException(e);
-					}
+					m.setAccessible(true);
+					return m;
 				}
 			}
 		}
 		throw new IllegalArgumentException("Procédure inconnue : " + nom);
+	}
+
+	/** Runs a procedure found by getProcedure. */
+	public static Object appelerProcedure(Method procedure, WDObjet... parametres)
+	{
+		try
+		{
+			return procedure.invoke(null, (Object[]) parametres);
+		}
+		catch (java.lang.reflect.InvocationTargetException e)
+		{
+			throw new RuntimeException(e.getCause());
+		}
+		catch (IllegalAccessException e)
+		{
+			throw new IllegalStateException(e);
+		}
 	}
 }

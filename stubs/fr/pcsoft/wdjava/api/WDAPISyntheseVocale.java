@@ -13,13 +13,18 @@ public class WDAPISyntheseVocale
 	private static TextToSpeech voix;
 	private static WDProjet projetVoix;
 	private static volatile boolean enCours;
+	/** The engine binds later: 0 until it reports, 1 ready, -1 failed (the next press tries again). */
+	private static int etat;
+	/** The text asked for before the engine was ready, read as soon as it is. */
+	private static String enAttente;
 
 	public static void syntheseVocaleLitTexte(String texte)
 	{
-		if (voix == null || projetVoix != WDProjet.get())
+		if (voix == null || projetVoix != WDProjet.get() || etat < 0)
 		{
 			projetVoix = WDProjet.get();
-			voix = new TextToSpeech(WDProjet.get().getContexte(), statut -> voix.setLanguage(Locale.FRENCH));
+			etat = 0;
+			voix = new TextToSpeech(WDProjet.get().getContexte(), WDAPISyntheseVocale::moteurPret);
 			voix.setOnUtteranceProgressListener(new UtteranceProgressListener()
 			{
 				@Override
@@ -32,8 +37,22 @@ public class WDAPISyntheseVocale
 				public void onError(String id) { enCours = false; }
 			});
 		}
+		if (etat < 0) return;
 		enCours = true;
-		voix.speak(texte, TextToSpeech.QUEUE_FLUSH, null, "voyance");
+		if (etat > 0) voix.speak(texte, TextToSpeech.QUEUE_FLUSH, null, "voyance");
+		else enAttente = texte;
+	}
+
+	private static void moteurPret(int statut)
+	{
+		etat = statut == TextToSpeech.SUCCESS ? 1 : -1;
+		if (etat > 0)
+		{
+			voix.setLanguage(Locale.FRENCH);
+			if (enAttente != null) voix.speak(enAttente, TextToSpeech.QUEUE_FLUSH, null, "voyance");
+		}
+		else enCours = false;
+		enAttente = null;
 	}
 
 	public static WDObjet syntheseVocaleEnCours() { return new WDObjet(enCours); }
@@ -41,6 +60,7 @@ public class WDAPISyntheseVocale
 	public static void syntheseVocaleArrete()
 	{
 		enCours = false;
+		enAttente = null;
 		if (voix != null) voix.stop();
 	}
 }

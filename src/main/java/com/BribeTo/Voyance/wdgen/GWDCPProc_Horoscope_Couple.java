@@ -1589,6 +1589,8 @@ class GWDCPProc_Horoscope_Couple extends WDCollProcAndroid
 			// The plan 4 horoscope widgets are cleared before the affinity page is filled. The
 			// early returns above skip this, so a refused choice keeps the current display.
 			GWDCPProc_Horoscope_Couple.fWD_horoscope_Couple_Execution_RAZ();
+			// The P05 page is shown, so its speaker reads P05 as for the real affinities.
+			GWDPP25.getInstance().vWD_G_Horoscope_Couple_Type.setValeur("A");
 			// RECUPERATION DE LA PHRASE
 			g fichierSansCasseNiAccent = WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_phrases_affinites");
 			h rubriqueSansCasseNiAccent = WDAPIHF.getRubriqueSansCasseNiAccent("phr_cle");

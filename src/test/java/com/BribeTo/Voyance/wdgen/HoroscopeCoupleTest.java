@@ -2,13 +2,16 @@ package com.BribeTo.Voyance.wdgen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.speech.tts.TextToSpeech;
 import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIMedia;
+import fr.pcsoft.wdjava.api.WDAPISyntheseVocale;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import java.io.File;
@@ -67,6 +70,16 @@ public class HoroscopeCoupleTest
 		WDObjet d = WDAPIDate.entierVersDate(WDAPIDate.dateVersEntier(WDAPIDate.dateSys()).getInt() + n);
 		String j = WDAPIDate.dateVersJourEnLettre(d).getString();
 		return Character.toUpperCase(j.charAt(0)) + j.substring(1) + " " + WDAPIDate.dateVersChaine(d, "JJ/MM/AAAA").getString();
+	}
+
+	/** Presses a speaker, then lets the speech engine report ready, as Android does some time later. */
+	private static ShadowTextToSpeech lire(String hautParleur)
+	{
+		Appli.clic(w + "." + hautParleur);
+		ShadowTextToSpeech voix = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+		assertNull("lu avant que le moteur soit prêt", voix.getLastSpokenText());
+		voix.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+		return voix;
 	}
 
 	@Test
@@ -128,8 +141,12 @@ public class HoroscopeCoupleTest
 		assertTrue(val("P06_C2").endsWith("Image_Chiffre_9_Or_T10.png"));
 		assertTrue(val("P06_Texte").startsWith("Marie et Paul\r\nles chances de réussite de votre couple ont été évaluées à :\r\n39 %"));
 
+		// the engine reports ready only after the first press, which is read then; the second press stops it
+		ShadowTextToSpeech voix = lire("P06_BTN_Haut_Parleur");
+		assertEquals(val("P06_Texte"), voix.getLastSpokenText());
 		Appli.clic(w + ".P06_BTN_Haut_Parleur");
-		assertEquals(val("P06_Texte"), shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
+		assertTrue(voix.isStopped());
+		assertFalse(WDAPISyntheseVocale.syntheseVocaleEnCours().getBoolean());
 
 		// the mail form opens over the evaluation page
 		Appli.clic(w + ".P06_BTN_Mail");
@@ -153,6 +170,9 @@ public class HoroscopeCoupleTest
 		assertTrue(val("P05_Texte").startsWith("Avec le Taureau et le Capricorne"));
 		Appli.clic(w + ".P05_BTN_Retour");
 
+		// after the evaluation, the other sign's page reads its own text
+		Appli.clic(w + ".P02_BTN_Evaluation");
+		Appli.clic(w + ".P06_BTN_Retour");
 		Appli.clic(w + ".P02_BTN_Autre_Signe");
 		assertEquals(3, plan());
 		assertTrue(val("P03_Image_Signe_10").endsWith("Image_Signe_Capricorne_Grisé_100.png"));
@@ -165,6 +185,7 @@ public class HoroscopeCoupleTest
 		assertTrue(val("P05_Texte").startsWith("Le Taureau et le Lion"));
 		assertEquals("Si il était Lion ...", val("P05_Question"));
 		assertTrue(val("P05_Image_Signe_2").endsWith("Image_Signe_Lion_100.png"));
+		assertEquals(val("P05_Introduction") + "\r\n" + val("P05_Texte"), lire("P05_BTN_Haut_Parleur").getLastSpokenText());
 		Appli.clic(w + ".P05_BTN_Retour");
 		assertEquals(3, plan());
 	}

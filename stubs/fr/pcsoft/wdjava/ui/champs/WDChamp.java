@@ -106,6 +106,9 @@ public class WDChamp extends WDObjet
 
 	public void setGroupe(WDGroupe groupe) { groupe.ajouterMembre(this); }
 
+	/** A button's picture (i); the other arguments only style it. */
+	public void setImage(String i, int a, int b, int c, String d, String e, String f) { image = i; }
+
 	// Listeners
 	public void activerEcouteurClic() { ecouteClic = true; }
 
@@ -176,8 +179,6 @@ public class WDChamp extends WDObjet
 	public void setLibelleHAlign(int a) {}
 
 	public void setPresenceLibelle(boolean p) {}
-
-	public void setImage(String i, int a, int b, int c, String d, String e, String f) {}
 
 	public void setStyleLibelleRepos(int a, Object police, int b, int c) {}
 

@@ -231,6 +231,10 @@ public abstract class FenetreHoroscopePersonne extends WDFenetre
 
 	class GWDP02_BTN_Haut_Parleur extends GWDBouton {
 		GWDP02_BTN_Haut_Parleur() { super("P02_BTN_Haut_Parleur", 2); }
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			super.setImage("C:\\_GD DÉVELOPPEMENT\\ANDROID\\P25\\IMAGES\\WINDEV_ANIMATION_VOLUME.SVG", 0, 2, 1, (String)null,(String)null,(String)null);
+		}
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
 			lireTexte();

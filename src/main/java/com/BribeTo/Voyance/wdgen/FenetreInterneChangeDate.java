@@ -32,6 +32,9 @@ public abstract class FenetreInterneChangeDate
 	/** End of initialisation: the captions of the seven date buttons. */
 	protected abstract void afficher();
 
+	/** The FI_Tab_* windows answer true: their buttons show the tablet's pictures. */
+	protected boolean isTablette() { return false; }
+
 	public GWDBTN_Date mWD_BTN_Date_1;
 	public GWDBTN_Date mWD_BTN_Date_2;
 	public GWDBTN_Date mWD_BTN_Date_3;
@@ -70,6 +73,7 @@ public abstract class FenetreInterneChangeDate
 			super.setFenetre(FenetreInterneChangeDate.this.getWDFenetreThis());
 			super.setNom("BTN_Retour");
 			super.setType(4);
+			super.setImage(FenetreInterneChangeDate.this.isTablette() ? "C:\\_GD DÉVELOPPEMENT\\ANDROID\\P25\\IMAGES FI\\RETOUR_TAB.PNG" : "C:\\_GD DÉVELOPPEMENT\\ANDROID\\P25\\IMAGES FI\\RETOUR_SMA.PNG", 0, 2, 1, (String)null,(String)null,(String)null);
 			super.setPlan(0);
 			super.setVisibleInitial(true);
 			activerEcoute();

@@ -43,6 +43,9 @@ public abstract class FenetreInterneDonneesPerso
 	/** End of initialisation: fills the form from the stored record. */
 	protected abstract void afficher();
 
+	/** The FI_Tab_* forms answer true: their buttons show the tablet's pictures. */
+	protected boolean isTablette() { return false; }
+
 	public GWDSaisie_Prenom mWD_Saisie_Prenom;
 	public GWDSaisie_Date mWD_Saisie_Date;
 	public GWDSaisie_Sexe mWD_Saisie_Sexe;
@@ -106,6 +109,9 @@ public abstract class FenetreInterneDonneesPerso
 			super.setFenetre(FenetreInterneDonneesPerso.this.getWDFenetreThis());
 			super.setNom("Saisie_Sexe");
 			super.setType(14);
+			super.ajouterElement("");
+			super.ajouterElement("Homme");
+			super.ajouterElement("Femme");
 			super.setPlan(0);
 			super.setVisibleInitial(true);
 			activerEcoute();
@@ -139,15 +145,16 @@ public abstract class FenetreInterneDonneesPerso
 		}
 	}
 
-	/** Error labels Erreur_Prénom, Erreur_Date and Erreur_Sexe, hidden until the check fails. */
-	class GWDErreur extends WDLibelle {
+	/** Error marks Erreur_Prénom, Erreur_Date and Erreur_Sexe, hidden until the check fails. */
+	class GWDErreur extends WDChampImage {
 		private final String nom;
 		GWDErreur(String nom) { this.nom = nom; }
 		public void initialiserObjet() {
 			super.initialiserObjet();
 			super.setFenetre(FenetreInterneDonneesPerso.this.getWDFenetreThis());
 			super.setNom(nom);
-			super.setType(3);
+			super.setType(8);
+			super.setValeurInitiale("C:\\_GD DÉVELOPPEMENT\\ANDROID\\P25\\IMAGES\\WINDEV_ANIMATION_ERREUR.SVG");
 			super.setPlan(0);
 			super.setVisibleInitial(false);
 			activerEcoute();
@@ -161,6 +168,7 @@ public abstract class FenetreInterneDonneesPerso
 			super.setFenetre(FenetreInterneDonneesPerso.this.getWDFenetreThis());
 			super.setNom("BTN_Valider");
 			super.setType(4);
+			super.setImage(FenetreInterneDonneesPerso.this.isTablette() ? "C:\\_GD DÉVELOPPEMENT\\ANDROID\\P25\\IMAGES\\IMAGE_BOULE_OK_T07.PNG" : "C:\\_GD DÉVELOPPEMENT\\ANDROID\\P25\\IMAGES\\IMAGE_BOULE_OK_SMA.PNG", 0, 2, 1, (String)null,(String)null,(String)null);
 			super.setPlan(0);
 			super.setVisibleInitial(true);
 			activerEcoute();
@@ -184,6 +192,7 @@ public abstract class FenetreInterneDonneesPerso
 			super.setFenetre(FenetreInterneDonneesPerso.this.getWDFenetreThis());
 			super.setNom("BTN_Abandon");
 			super.setType(4);
+			super.setImage(FenetreInterneDonneesPerso.this.isTablette() ? "C:\\_GD DÉVELOPPEMENT\\ANDROID\\P25\\IMAGES\\IMAGE_BOULE_RETOUR_T07.PNG" : "C:\\_GD DÉVELOPPEMENT\\ANDROID\\P25\\IMAGES\\IMAGE_BOULE_RETOUR_SMA.PNG", 0, 2, 1, (String)null,(String)null,(String)null);
 			super.setPlan(0);
 			super.setVisibleInitial(true);
 			activerEcoute();

@@ -43,6 +43,9 @@ public abstract class FenetreInterneEnvoiEmail
 	/** End of initialisation: the subject and the recipient field. */
 	protected abstract void afficher();
 
+	/** The FI_Tab_* windows answer true: their buttons show the tablet's pictures. */
+	protected boolean isTablette() { return false; }
+
 	public GWDSaisie mWD_Saisie_Sujet;
 	public GWDLibelle mWD_Libelle_Destinataire;
 	public GWDSaisie mWD_Saisie_Destinataire;
@@ -91,6 +94,7 @@ public abstract class FenetreInterneEnvoiEmail
 			super.setFenetre(FenetreInterneEnvoiEmail.this.getWDFenetreThis());
 			super.setNom("BTN_Combo");
 			super.setType(4);
+			super.setImage("C:\\_GD DÉVELOPPEMENT\\ANDROID\\P25\\IMAGES FI\\BOUTON_COMBO.PNG", 0, 2, 1, (String)null,(String)null,(String)null);
 			super.setPlan(0);
 			super.setVisibleInitial(false);
 			activerEcoute();
@@ -111,6 +115,7 @@ public abstract class FenetreInterneEnvoiEmail
 			super.setFenetre(FenetreInterneEnvoiEmail.this.getWDFenetreThis());
 			super.setNom("BTN_Retour");
 			super.setType(4);
+			super.setImage(FenetreInterneEnvoiEmail.this.isTablette() ? "C:\\_GD DÉVELOPPEMENT\\ANDROID\\P25\\IMAGES\\IMAGE_BOULE_RETOUR_T07.PNG" : "C:\\_GD DÉVELOPPEMENT\\ANDROID\\P25\\IMAGES\\IMAGE_BOULE_RETOUR_SMA.PNG", 0, 2, 1, (String)null,(String)null,(String)null);
 			super.setPlan(0);
 			super.setVisibleInitial(true);
 			activerEcoute();
@@ -131,6 +136,7 @@ public abstract class FenetreInterneEnvoiEmail
 			super.setFenetre(FenetreInterneEnvoiEmail.this.getWDFenetreThis());
 			super.setNom("BTN_Envoi");
 			super.setType(4);
+			super.setImage(FenetreInterneEnvoiEmail.this.isTablette() ? "C:\\_GD DÉVELOPPEMENT\\ANDROID\\P25\\IMAGES\\IMAGE_BOULE_ENVOI_MAIL_T07.PNG" : "C:\\_GD DÉVELOPPEMENT\\ANDROID\\P25\\IMAGES\\IMAGE_BOULE_ENVOI_MAIL_SMA.PNG", 0, 2, 1, (String)null,(String)null,(String)null);
 			super.setPlan(0);
 			super.setVisibleInitial(true);
 			activerEcoute();

@@ -174,6 +174,15 @@ public class GWDFFEN_Smartphone_Horoscope_Couple extends WDFenetre
 		}
 	}
 
+	/** P05_Question_Animation: the "other sign" animation beside the question. */
+	class GWDP05_Question_Animation extends GWDImage {
+		GWDP05_Question_Animation() { super("P05_Question_Animation", 5, false); }
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			super.setValeurInitiale("C:\\_GD DÉVELOPPEMENT\\ANDROID\\P25\\IMAGES\\WINDEV_ANIMATION_AUTRE_SIGNE.SVG");
+		}
+	}
+
 	/** Labels: first names, birth dates, texts, questions and sign names. */
 	class GWDLibelle extends WDLibelle {
 		private final String nom;
@@ -569,6 +578,7 @@ public class GWDFFEN_Smartphone_Horoscope_Couple extends WDFenetre
 			super.setFenetre(GWDFFEN_Smartphone_Horoscope_Couple.this.getWDFenetreThis());
 			super.setNom(nom);
 			super.setType(4);
+			super.setImage("C:\\_GD DÉVELOPPEMENT\\ANDROID\\P25\\IMAGES\\WINDEV_ANIMATION_VOLUME.SVG", 0, 2, 1, (String)null,(String)null,(String)null);
 			super.setPlan(plan);
 			super.setVisibleInitial(true);
 			activerEcoute();
@@ -678,7 +688,7 @@ public class GWDFFEN_Smartphone_Horoscope_Couple extends WDFenetre
 		mWD_P05_Introduction = new GWDLibelle("P05_Introduction", 5, true, "");
 		mWD_P05_Texte = new GWDLibelle("P05_Texte", 5, true, "");
 		mWD_P05_Question = new GWDLibelle("P05_Question", 5, false, "");
-		mWD_P05_Question_Animation = new GWDImage("P05_Question_Animation", 5, false);
+		mWD_P05_Question_Animation = new GWDP05_Question_Animation();
 		mWD_P06_Titre = new GWDImage("P06_Titre", 6, true);
 		mWD_P06_BTN_Retour = new GWDBTN_Retour_Choix("P06_BTN_Retour", 6);
 		mWD_P06_BTN_Mail = new GWDBTN_Mail("P06_BTN_Mail", 6);

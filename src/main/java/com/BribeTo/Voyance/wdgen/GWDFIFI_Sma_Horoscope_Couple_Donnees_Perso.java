@@ -36,6 +36,9 @@ public class GWDFIFI_Sma_Horoscope_Couple_Donnees_Perso
 	public GWDBTN_Valider mWD_BTN_Valider;
 	public GWDBTN_Abandon mWD_BTN_Abandon;
 
+	/** The FI_Tab_* windows answer true: their buttons show the tablet's pictures. */
+	protected boolean isTablette() { return false; }
+
 	/** Saisie_Prénom_1 and Saisie_Prénom_2. */
 	class GWDSaisie_Prenom extends WDSaisie {
 		private final String nom;
@@ -93,6 +96,8 @@ public class GWDFIFI_Sma_Horoscope_Couple_Donnees_Perso
 			super.setFenetre(GWDFIFI_Sma_Horoscope_Couple_Donnees_Perso.this.getWDFenetreThis());
 			super.setNom("Saisie_Sexe_1");
 			super.setType(14);
+			super.ajouterElement("Homme");
+			super.ajouterElement("Femme");
 			super.setPlan(0);
 			super.setVisibleInitial(true);
 			activerEcoute();
@@ -132,15 +137,16 @@ public class GWDFIFI_Sma_Horoscope_Couple_Donnees_Perso
 		}
 	}
 
-	/** Error labels, hidden until the check fails. */
-	class GWDErreur extends WDLibelle {
+	/** Error marks, hidden until the check fails. */
+	class GWDErreur extends WDChampImage {
 		private final String nom;
 		GWDErreur(String nom) { this.nom = nom; }
 		public void initialiserObjet() {
 			super.initialiserObjet();
 			super.setFenetre(GWDFIFI_Sma_Horoscope_Couple_Donnees_Perso.this.getWDFenetreThis());
 			super.setNom(nom);
-			super.setType(3);
+			super.setType(8);
+			super.setValeurInitiale("C:\\_GD DÉVELOPPEMENT\\ANDROID\\P25\\IMAGES\\WINDEV_ANIMATION_ERREUR.SVG");
 			super.setPlan(0);
 			super.setVisibleInitial(false);
 			activerEcoute();
@@ -154,6 +160,7 @@ public class GWDFIFI_Sma_Horoscope_Couple_Donnees_Perso
 			super.setFenetre(GWDFIFI_Sma_Horoscope_Couple_Donnees_Perso.this.getWDFenetreThis());
 			super.setNom("BTN_Valider");
 			super.setType(4);
+			super.setImage(GWDFIFI_Sma_Horoscope_Couple_Donnees_Perso.this.isTablette() ? "C:\\_GD DÉVELOPPEMENT\\ANDROID\\P25\\IMAGES\\IMAGE_BOULE_OK_T07.PNG" : "C:\\_GD DÉVELOPPEMENT\\ANDROID\\P25\\IMAGES\\IMAGE_BOULE_OK_SMA.PNG", 0, 2, 1, (String)null,(String)null,(String)null);
 			super.setPlan(0);
 			super.setVisibleInitial(true);
 			activerEcoute();
@@ -177,6 +184,7 @@ public class GWDFIFI_Sma_Horoscope_Couple_Donnees_Perso
 			super.setFenetre(GWDFIFI_Sma_Horoscope_Couple_Donnees_Perso.this.getWDFenetreThis());
 			super.setNom("BTN_Abandon");
 			super.setType(4);
+			super.setImage(GWDFIFI_Sma_Horoscope_Couple_Donnees_Perso.this.isTablette() ? "C:\\_GD DÉVELOPPEMENT\\ANDROID\\P25\\IMAGES\\IMAGE_BOULE_RETOUR_T07.PNG" : "C:\\_GD DÉVELOPPEMENT\\ANDROID\\P25\\IMAGES\\IMAGE_BOULE_RETOUR_SMA.PNG", 0, 2, 1, (String)null,(String)null,(String)null);
 			super.setPlan(0);
 			super.setVisibleInitial(true);
 			activerEcoute();

@@ -12,4 +12,6 @@ public class GWDFIFI_Tab_Horoscope_Ami_Change_Date
 		super.initialiserObjet();
 		super.setNom("FI_Tab_Horoscope_Ami_Change_Date");
 	}
+
+	protected boolean isTablette() { return true; }
 }

@@ -12,4 +12,6 @@ public class GWDFIFI_Tab_Horoscope_Jour_Donnees_Perso
 		super.initialiserObjet();
 		super.setNom("FI_Tab_Horoscope_Jour_Données_Perso");
 	}
+
+	protected boolean isTablette() { return true; }
 }

@@ -12,4 +12,6 @@ public class GWDFIFI_Tab_Horoscope_Jour_Envoi_Email
 		super.initialiserObjet();
 		super.setNom("FI_Tab_Horoscope_Jour_Envoi_Email");
 	}
+
+	protected boolean isTablette() { return true; }
 }

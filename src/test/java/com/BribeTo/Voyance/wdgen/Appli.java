@@ -12,6 +12,7 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.WDConteneur;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDSaisie;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -93,5 +94,14 @@ final class Appli
 		assertTrue(chemin + " n'est pas affiché", visible(c));
 		c.setValeur(valeur);
 		if (c.isEcouteSortie()) c.sortieChamp();
+	}
+
+	/** The user picks the entry of a shown selector that reads this text. */
+	static void choisir(String chemin, String entree)
+	{
+		WDSaisie c = (WDSaisie) champ(chemin);
+		assertTrue(chemin + " n'est pas affiché", visible(c));
+		assertTrue(chemin + " n'offre pas " + entree, c.getElements().contains(entree));
+		c.selectionner(c.getElements().indexOf(entree) + 1);
 	}
 }

@@ -52,6 +52,11 @@ public class HoroscopeJourTest
 		return ((WDChamp) Appli.champ(w + "." + controle)).getLibelle();
 	}
 
+	private static String image(String controle)
+	{
+		return ((WDChamp) Appli.champ(w + "." + controle)).getImage();
+	}
+
 	/** Fills the personal data form with Marie, born 15/05/1990, femme, and confirms it. */
 	private static void saisirMarie()
 	{
@@ -88,7 +93,7 @@ public class HoroscopeJourTest
 		Appli.saisir(w + ".Saisie_Prénom", "Marie");
 		Appli.saisir(w + ".Saisie_Date", "19900515");
 		assertEquals("Taureau  3ème décan", val("Libellé_Signe_Décan"));
-		Appli.saisir(w + ".Saisie_Sexe", 3);
+		Appli.choisir(w + ".Saisie_Sexe", "Femme");
 		Appli.clic(w + ".BTN_Valider");
 
 		assertEquals(Arrays.asList("don_prenom\tdon_date_naissance\tdon_sexe\tdon_signe\tdon_decan", "Marie\t19900515\t2\tTaureau\t3"), lignes("fic_horoscope_donnees_jour"));
@@ -134,9 +139,11 @@ public class HoroscopeJourTest
 		Appli.saisir(w + ".Saisie_Date", "19900231");
 		WDAPIMedia.dernierSon = null;
 		Appli.clic(w + ".BTN_Valider");
-		assertTrue(Appli.visible(w + ".Erreur_Prénom"));
-		assertTrue(Appli.visible(w + ".Erreur_Date"));
-		assertTrue(Appli.visible(w + ".Erreur_Sexe"));
+		for (String marque : new String[] {"Erreur_Prénom", "Erreur_Date", "Erreur_Sexe"})
+		{
+			assertTrue(Appli.visible(w + "." + marque));
+			assertTrue(val(marque).endsWith("_ANIMATION_ERREUR.SVG"));
+		}
 		assertEquals("Erreur.wav", WDAPIMedia.dernierSon);
 		assertEquals(1, lignes("fic_horoscope_donnees_jour").size());
 		assertTrue(Appli.visible(w + ".P01_Fenêtre_Interne"));
@@ -184,6 +191,7 @@ public class HoroscopeJourTest
 		RuntimeEnvironment.setQualifiers("sw800dp");
 		ouvrir();
 		assertEquals("FEN_Tablette_Horoscope_Jour", w);
+		assertTrue(image("BTN_Valider").endsWith("IMAGE_BOULE_OK_T07.PNG"));
 		saisirMarie();
 		Appli.clic(w + ".P01_BTN_Exécution");
 		assertTrue(val("P02_Texte").startsWith("Marie,\r\n\r\nVotre horoscope du "));
@@ -199,6 +207,7 @@ public class HoroscopeJourTest
 		assertTrue(val("P02_Texte").startsWith("Marie,\r\n\r\nVotre horoscope du " + jour(0) + "\r\n\r\n"));
 
 		Appli.clic(w + ".P02_BTN_Date");
+		assertTrue(image("P02_Fenêtre_Interne.BTN_Retour").endsWith("RETOUR_TAB.PNG"));
 		assertEquals("Aujourd'hui", libelle("BTN_Date_1"));
 		assertEquals(jour(6).replace(" ", "\r\n"), libelle("BTN_Date_7"));
 		Appli.clic(w + ".BTN_Date_3");

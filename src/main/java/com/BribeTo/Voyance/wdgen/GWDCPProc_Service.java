@@ -181,8 +181,9 @@ class GWDCPProc_Service extends WDCollProcAndroid {
 							// Lets the UI process events between uploads.
 							WDAPIVM.multitache(new WDEntier4(-1));
 							// A file is deleted locally only after its upload succeeds. The first
-							// failure stops the loop and leaves the connection open.
+							// failure closes the connection and stops the loop.
 							if(!WDAPIFtp.ftpEnvoie(l_Uid.getInt(),((WDObjet)(WDAPIFichier.fRepDonnees())).opPlus("/").opPlus(l_Fichier).getString(),l_Fichier.getString()).getBoolean()){
+								WDAPIFtp.ftpDeconnecte(l_Uid.getInt());
 								return;
 							}
 							else{
@@ -193,6 +194,9 @@ class GWDCPProc_Service extends WDCollProcAndroid {
 					if(!WDAPIFtp.ftpDeconnecte(l_Uid.getInt()).getBoolean()){
 						return;
 					}
+				}
+				else{
+					WDAPIFtp.ftpDeconnecte(l_Uid.getInt());
 				}
 			}
 		}

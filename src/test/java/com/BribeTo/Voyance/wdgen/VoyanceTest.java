@@ -46,6 +46,18 @@ public class VoyanceTest
 		return m;
 	}
 
+	/** Marks the phrases up to this number as used and the others as free. */
+	private static void utiliseesJusqua(int dernier)
+	{
+		g phrases = fichier("fic_voyance_phrases");
+		IWDParcours p = WDParcoursFichier.pourTout(phrases, null, true);
+		while (p.testParcours())
+		{
+			phrases.getRubriqueSansCasseNiAccent("voy_phrase_utilisee").setValeur(phrases.getRubriqueSansCasseNiAccent("voy_num_phrase").getInt() <= dernier);
+			WDAPIHF.hModifie(phrases);
+		}
+	}
+
 	/** The phrase numbers stored for today. */
 	private static Set<Integer> tirageDuJour()
 	{
@@ -129,7 +141,7 @@ public class VoyanceTest
 		assertEquals(boule, Appli.champ(fen + ".P01_Boule").getString());
 	}
 
-	/** Flags reset below four free phrases; the same day reuses its draw; a draw of an earlier day gives a new one. */
+	/** Flags reset below four free phrases; the same day reuses its draw; a draw of an earlier day takes the free phrases, whatever their numbers. */
 	@Test
 	public void tirageDuJourEtPhrasesUtilisees()
 	{
@@ -138,13 +150,7 @@ public class VoyanceTest
 		Appli.clic("FEN_Tablette_Accueil.P01_Phoenix");
 		Appli.suivre();
 		String fen = "FEN_Tablette_Voyance";
-		g phrases = fichier("fic_voyance_phrases");
-		IWDParcours p = WDParcoursFichier.pourTout(phrases, null, true);
-		while (p.testParcours())
-		{
-			phrases.getRubriqueSansCasseNiAccent("voy_phrase_utilisee").setValeur(phrases.getRubriqueSansCasseNiAccent("voy_num_phrase").getInt() <= 37);
-			WDAPIHF.hModifie(phrases);
-		}
+		utiliseesJusqua(37);
 
 		// only 3 free phrases: every flag is reset, then 4 are drawn
 		List<String> premieres = quatrePhrases(fen);
@@ -160,20 +166,20 @@ public class VoyanceTest
 		assertEquals(1, WDAPIHF.hNbEnr(fichier("fic_voyance_du_jour")).getInt());
 		quitter(fen);
 
-		// the stored draw is from yesterday: four new phrases among the unused ones
+		// the stored draw is from yesterday and only phrases 37 to 40 are free: those four are drawn
 		g jour = fichier("fic_voyance_du_jour");
 		WDAPIHF.hLitPremier(jour);
 		jour.getRubriqueSansCasseNiAccent("voy_date").setValeur(LocalDate.now().minusDays(1).format(DateTimeFormatter.BASIC_ISO_DATE));
 		WDAPIHF.hModifie(jour);
+		utiliseesJusqua(36);
 		Map<Integer, String> libres = phrases(false);
 		List<String> nouvelles = quatrePhrases(fen);
 		Set<Integer> nouveau = tirageDuJour();
-		assertEquals(4, nouveau.size());
-		assertTrue(libres.keySet().containsAll(nouveau));
+		assertEquals(libres.keySet(), nouveau);
 		Set<String> textes = new HashSet<>();
 		for (int n : nouveau) textes.add(libres.get(n));
 		assertEquals(textes, new HashSet<>(nouvelles));
-		assertEquals(8, phrases(true).size());
+		assertEquals(40, phrases(true).size());
 		assertEquals(2, WDAPIHF.hNbEnr(jour).getInt());
 	}
 }

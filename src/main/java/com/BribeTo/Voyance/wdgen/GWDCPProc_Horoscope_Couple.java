@@ -11,7 +11,6 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDIndirection;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDTuple;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -22,8 +21,6 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDReel;
 import fr.pcsoft.wdjava.core.types.collection.WDSerie;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
-import fr.pcsoft.wdjava.database.hf.g;
-import fr.pcsoft.wdjava.database.hf.h;
 
 class GWDCPProc_Horoscope_Couple extends WDCollProcAndroid
 {
@@ -282,14 +279,10 @@ class GWDCPProc_Horoscope_Couple extends WDCollProcAndroid
         try
         {
             // Déclaration de la variable locale
-            WDChaineU        vWD_locale_Chaine_Temp_1     ;
-            WDChaineU        vWD_locale_Chaine_Temp_2     ;
-            WDEntier4        vWD_locale_Entier_Test       ;
+            WDChaineU        vWD_locale_Prenom     ;
 
 
-            vWD_locale_Chaine_Temp_1    = new WDChaineU();
-            vWD_locale_Chaine_Temp_2    = new WDChaineU();
-            vWD_locale_Entier_Test      = new WDEntier4();
+            vWD_locale_Prenom    = new WDChaineU();
 
 
 
@@ -322,7 +315,7 @@ class GWDCPProc_Horoscope_Couple extends WDCollProcAndroid
 
 
             // *******  Partie Nom prénom
-            vWD_locale_Chaine_Temp_2.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "fic_horoscope_donnees_couple").getRubriqueSansCasseNiAccent( "dp_votre_prenom"));
+            vWD_locale_Prenom.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "fic_horoscope_donnees_couple").getRubriqueSansCasseNiAccent( "dp_votre_prenom"));
 
 
             // Rend visibles les contrôles des données saisies.
@@ -399,35 +392,35 @@ class GWDCPProc_Horoscope_Couple extends WDCollProcAndroid
 
 
 
-    public static void fWD_horoscope_Couple_MAJ_Donnees_Visibilite( WDObjet DWD_horoscope_Couple_MAJ_Donnees_Visibilite_vparam1)
+    public static void fWD_horoscope_Couple_MAJ_Donnees_Visibilite( WDObjet vWP_Visibilite)
     {
         ms_instance.initExecProcGlobale( "Horoscope_Couple_MAJ_Données_Visibilité");
         try
         {
             // Modifie ou non  la visibilité de tous les contrôles.
 
-            WDIndirection.get( GWDPP25.getInstance().vWD_G_FEN_Horoscope_Couple.opPlus( ".P01_Nom_Signe_1").getString(), 4).setProp( EWDPropriete.PROP_VISIBLE,DWD_horoscope_Couple_MAJ_Donnees_Visibilite_vparam1);
+            WDIndirection.get( GWDPP25.getInstance().vWD_G_FEN_Horoscope_Couple.opPlus( ".P01_Nom_Signe_1").getString(), 4).setProp( EWDPropriete.PROP_VISIBLE,vWP_Visibilite);
 
-            WDIndirection.get( GWDPP25.getInstance().vWD_G_FEN_Horoscope_Couple.opPlus( ".P01_Image_Signe_1").getString(), 4).setProp( EWDPropriete.PROP_VISIBLE,DWD_horoscope_Couple_MAJ_Donnees_Visibilite_vparam1);
+            WDIndirection.get( GWDPP25.getInstance().vWD_G_FEN_Horoscope_Couple.opPlus( ".P01_Image_Signe_1").getString(), 4).setProp( EWDPropriete.PROP_VISIBLE,vWP_Visibilite);
 
-            WDIndirection.get( GWDPP25.getInstance().vWD_G_FEN_Horoscope_Couple.opPlus( ".P01_Prénom_1").getString(), 4).setProp( EWDPropriete.PROP_VISIBLE,DWD_horoscope_Couple_MAJ_Donnees_Visibilite_vparam1);
+            WDIndirection.get( GWDPP25.getInstance().vWD_G_FEN_Horoscope_Couple.opPlus( ".P01_Prénom_1").getString(), 4).setProp( EWDPropriete.PROP_VISIBLE,vWP_Visibilite);
 
-            WDIndirection.get( GWDPP25.getInstance().vWD_G_FEN_Horoscope_Couple.opPlus( ".P01_Image_Décan_1").getString(), 4).setProp( EWDPropriete.PROP_VISIBLE,DWD_horoscope_Couple_MAJ_Donnees_Visibilite_vparam1);
-
-
-
-            WDIndirection.get( GWDPP25.getInstance().vWD_G_FEN_Horoscope_Couple.opPlus( ".P01_Nom_Signe_2").getString(), 4).setProp( EWDPropriete.PROP_VISIBLE,DWD_horoscope_Couple_MAJ_Donnees_Visibilite_vparam1);
-
-            WDIndirection.get( GWDPP25.getInstance().vWD_G_FEN_Horoscope_Couple.opPlus( ".P01_Image_Signe_2").getString(), 4).setProp( EWDPropriete.PROP_VISIBLE,DWD_horoscope_Couple_MAJ_Donnees_Visibilite_vparam1);
-
-            WDIndirection.get( GWDPP25.getInstance().vWD_G_FEN_Horoscope_Couple.opPlus( ".P01_Prénom_2").getString(), 4).setProp( EWDPropriete.PROP_VISIBLE,DWD_horoscope_Couple_MAJ_Donnees_Visibilite_vparam1);
-
-            WDIndirection.get( GWDPP25.getInstance().vWD_G_FEN_Horoscope_Couple.opPlus( ".P01_Image_Décan_2").getString(), 4).setProp( EWDPropriete.PROP_VISIBLE,DWD_horoscope_Couple_MAJ_Donnees_Visibilite_vparam1);
+            WDIndirection.get( GWDPP25.getInstance().vWD_G_FEN_Horoscope_Couple.opPlus( ".P01_Image_Décan_1").getString(), 4).setProp( EWDPropriete.PROP_VISIBLE,vWP_Visibilite);
 
 
-            WDIndirection.get( GWDPP25.getInstance().vWD_G_FEN_Horoscope_Couple.opPlus( ".P01_BTN_Retour").getString(), 4).setProp( EWDPropriete.PROP_VISIBLE,DWD_horoscope_Couple_MAJ_Donnees_Visibilite_vparam1);
-            WDIndirection.get( GWDPP25.getInstance().vWD_G_FEN_Horoscope_Couple.opPlus( ".P01_BTN_MAJ_Données").getString(), 4).setProp( EWDPropriete.PROP_VISIBLE,DWD_horoscope_Couple_MAJ_Donnees_Visibilite_vparam1);
-            WDIndirection.get( GWDPP25.getInstance().vWD_G_FEN_Horoscope_Couple.opPlus( ".P01_BTN_Exécution").getString(), 4).setProp( EWDPropriete.PROP_VISIBLE,DWD_horoscope_Couple_MAJ_Donnees_Visibilite_vparam1);
+
+            WDIndirection.get( GWDPP25.getInstance().vWD_G_FEN_Horoscope_Couple.opPlus( ".P01_Nom_Signe_2").getString(), 4).setProp( EWDPropriete.PROP_VISIBLE,vWP_Visibilite);
+
+            WDIndirection.get( GWDPP25.getInstance().vWD_G_FEN_Horoscope_Couple.opPlus( ".P01_Image_Signe_2").getString(), 4).setProp( EWDPropriete.PROP_VISIBLE,vWP_Visibilite);
+
+            WDIndirection.get( GWDPP25.getInstance().vWD_G_FEN_Horoscope_Couple.opPlus( ".P01_Prénom_2").getString(), 4).setProp( EWDPropriete.PROP_VISIBLE,vWP_Visibilite);
+
+            WDIndirection.get( GWDPP25.getInstance().vWD_G_FEN_Horoscope_Couple.opPlus( ".P01_Image_Décan_2").getString(), 4).setProp( EWDPropriete.PROP_VISIBLE,vWP_Visibilite);
+
+
+            WDIndirection.get( GWDPP25.getInstance().vWD_G_FEN_Horoscope_Couple.opPlus( ".P01_BTN_Retour").getString(), 4).setProp( EWDPropriete.PROP_VISIBLE,vWP_Visibilite);
+            WDIndirection.get( GWDPP25.getInstance().vWD_G_FEN_Horoscope_Couple.opPlus( ".P01_BTN_MAJ_Données").getString(), 4).setProp( EWDPropriete.PROP_VISIBLE,vWP_Visibilite);
+            WDIndirection.get( GWDPP25.getInstance().vWD_G_FEN_Horoscope_Couple.opPlus( ".P01_BTN_Exécution").getString(), 4).setProp( EWDPropriete.PROP_VISIBLE,vWP_Visibilite);
 
         }
         finally
@@ -494,7 +487,7 @@ class GWDCPProc_Horoscope_Couple extends WDCollProcAndroid
 
 	/**
 	 * Global procedure collection for the couple horoscope; every call goes through the single static
-	 * instance below.
+	 * instance ms_instance.
 	 */
 	
 	/**
@@ -731,9 +724,6 @@ class GWDCPProc_Horoscope_Couple extends WDCollProcAndroid
 		try
 		{
 			WDObjet vl_i = new WDEntier4();
-			WDVarNonAllouee vl_non_alloue_1 = WDVarNonAllouee.ref;
-			WDVarNonAllouee vl_non_alloue_2 = WDVarNonAllouee.ref;
-			WDVarNonAllouee vl_non_alloue_3 = WDVarNonAllouee.ref;
 			WDObjet vl_question = new WDChaineU();
 
 			// The modal check comes before the arrays are built and before any control is touched,
@@ -743,9 +733,9 @@ class GWDCPProc_Horoscope_Couple extends WDCollProcAndroid
 				return;
 			}
 
-			// Three parallel 12-slot arrays indexed 1 to 12; slot i of vl_sexualise and vl_couleur
+			// Three parallel 12-slot arrays indexed 1 to 12; slot i of vl_suffixe_grise and vl_couleur
 			// always describes the sign in slot i of vl_signe.
-			WDObjet vl_sexualise = new WDTableauSimple(1, new int[] {12}, 0, 16);
+			WDObjet vl_suffixe_grise = new WDTableauSimple(1, new int[] {12}, 0, 16);
 			WDObjet vl_couleur = new WDTableauSimple(1, new int[] {12}, 0, 8);
 			WDObjet vl_signe = new WDTableauSimple(1, new int[] {12}, 0, 16);
 			vl_signe.get(1).setValeur("Bélier");
@@ -767,7 +757,7 @@ class GWDCPProc_Horoscope_Couple extends WDCollProcAndroid
 				// A sign is greyed by appending "_Grisé" to its image name, so each
 				// "Image_Signe_<sign>_Grisé_..." file must exist; an empty suffix selects the
 				// normal image.
-				vl_sexualise.get(vl_i).setValeur("");
+				vl_suffixe_grise.get(vl_i).setValeur("");
 				vl_couleur.get(vl_i).setValeur(fr.pcsoft.wdjava.api.WDAPIDessin.rvb(255, 215, 0));
 
 				GWDPP25.getInstance();
@@ -775,7 +765,7 @@ class GWDCPProc_Horoscope_Couple extends WDCollProcAndroid
 				// in vl_signe, accents included, or no sign is greyed.
 				if( GWDPP25.vWD_G_Horoscope_Signe_2.opEgal(vl_signe.get(vl_i)) )
 				{
-					vl_sexualise.get(vl_i).setValeur("_Grisé");
+					vl_suffixe_grise.get(vl_i).setValeur("_Grisé");
 					vl_couleur.get(vl_i).setValeur(fr.pcsoft.wdjava.api.WDAPIDessin.rvb(192, 192, 192));
 				}
 			}
@@ -793,11 +783,11 @@ class GWDCPProc_Horoscope_Couple extends WDCollProcAndroid
 			}
 
 			GWDPP25.getInstance();
-			WDObjet vl_vw = GWDPP25.vWD_G_Taille_Fenetre;
+			WDObjet vWD_Taille_Fenetre = GWDPP25.vWD_G_Taille_Fenetre;
 
 			// Only window sizes 0, 7 and 10 are handled; for any other value no control is filled,
 			// yet the window still switches to plane 3 below.
-			if( vl_vw.opEgal(0) )
+			if( vWD_Taille_Fenetre.opEgal(0) )
 			{
 				GWDPP25.getInstance();
 				GWDPP25.getInstance();
@@ -855,7 +845,7 @@ class GWDCPProc_Horoscope_Couple extends WDCollProcAndroid
 											(new WDChaineU("00")).opPlus(vl_i), 2)).getString(), 4).setValeur(
 											GWDCPProc_Service.fWD_service_Affiche_Image((new WDChaineU(
 													"Image_Signe_")).opPlus(vl_signe.get(vl_i)).opPlus(
-															vl_sexualise.get(vl_i)).opPlus("_100.png")));
+															vl_suffixe_grise.get(vl_i)).opPlus("_100.png")));
 
 					GWDPP25.getInstance();
 					fr.pcsoft.wdjava.core.WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Couple.opPlus(
@@ -864,7 +854,7 @@ class GWDCPProc_Horoscope_Couple extends WDCollProcAndroid
 											EWDPropriete.PROP_COULEUR, vl_couleur.get(vl_i));
 				}
 			}
-			else if( vl_vw.opEgal(7) )
+			else if( vWD_Taille_Fenetre.opEgal(7) )
 			{
 				GWDPP25.getInstance();
 				GWDPP25.getInstance();
@@ -916,7 +906,7 @@ class GWDCPProc_Horoscope_Couple extends WDCollProcAndroid
 											(new WDChaineU("00")).opPlus(vl_i), 2)).getString(), 4).setValeur(
 											GWDCPProc_Service.fWD_service_Affiche_Image((new WDChaineU(
 													"Image_Signe_")).opPlus(vl_signe.get(vl_i)).opPlus(
-															vl_sexualise.get(vl_i)).opPlus("_100.png")));
+															vl_suffixe_grise.get(vl_i)).opPlus("_100.png")));
 
 					GWDPP25.getInstance();
 					fr.pcsoft.wdjava.core.WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Couple.opPlus(
@@ -925,7 +915,7 @@ class GWDCPProc_Horoscope_Couple extends WDCollProcAndroid
 											EWDPropriete.PROP_COULEUR, vl_couleur.get(vl_i));
 				}
 			}
-			else if( vl_vw.opEgal(10) )
+			else if( vWD_Taille_Fenetre.opEgal(10) )
 			{
 				GWDPP25.getInstance();
 				GWDPP25.getInstance();
@@ -977,7 +967,7 @@ class GWDCPProc_Horoscope_Couple extends WDCollProcAndroid
 											(new WDChaineU("00")).opPlus(vl_i), 2)).getString(), 4).setValeur(
 											GWDCPProc_Service.fWD_service_Affiche_Image((new WDChaineU(
 													"Image_Signe_")).opPlus(vl_signe.get(vl_i)).opPlus(
-															vl_sexualise.get(vl_i)).opPlus("_150.png")));
+															vl_suffixe_grise.get(vl_i)).opPlus("_150.png")));
 
 					GWDPP25.getInstance();
 					fr.pcsoft.wdjava.core.WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Couple.opPlus(
@@ -1030,8 +1020,8 @@ class GWDCPProc_Horoscope_Couple extends WDCollProcAndroid
 			
 			//Param
 			GWDPP25.getInstance().vWD_G_Horoscope_Couple_Type.setValeur(pWD_Type);
-			// The type and user are stored in globals before the reset and sex steps run, because
-			// those steps and the horoscope service may read them instead of taking parameters.
+			// The type and user are stored in globals before the sex step runs, because that step
+			// reads the user from there instead of taking a parameter.
 			GWDPP25.getInstance().vWD_G_Horoscope_Couple_User.setValeur(pWD_User);
 			
 			//RAZ
@@ -1194,12 +1184,12 @@ class GWDCPProc_Horoscope_Couple extends WDCollProcAndroid
 			{
 				return;
 			}
-			// The chosen type and user are kept in globals so the reset and sex procedures, and
+			// The chosen type and user are kept in globals so the sex procedure, and
 			// later calls, can read them without parameters.
 			GWDPP25.getInstance().vWD_G_Horoscope_Couple_Type.setValeur(pType);
 			GWDPP25.getInstance().vWD_G_Horoscope_Couple_User.setValeur(pUser);
 			// Reset and sex setup run after the two globals are stored and before any control is
-			// filled, so they can read the new type and user and the values written below are not
+			// filled, so the sex setup reads the new user and the values written below are not
 			// cleared again.
 			fWD_horoscope_Couple_Execution_RAZ();
 			fWD_horoscope_Couple_Execution_Sexe();
@@ -1271,10 +1261,10 @@ class GWDCPProc_Horoscope_Couple extends WDCollProcAndroid
 
 	/**
 	 * Fills the couple-horoscope window with the sign images, the overall and detailed affinity
-	 * text, the digit images and the six gauges, then shows plane 6. p0 is the type and p1 is the
-	 * user, and both are stored in globals.
+	 * text, the digit images and the six gauges, then shows plane 6. vWP_Type is the type and
+	 * vWP_User is the user, and both are stored in globals.
 	 */
-	public static void fWD_horoscope_Couple_Execution_Evaluation( WDObjet p0 ,WDObjet p1)
+	public static void fWD_horoscope_Couple_Execution_Evaluation( WDObjet vWP_Type ,WDObjet vWP_User)
 	{
 		ms_instance.initExecProcGlobale("Horoscope_Couple_Exécution_Evaluation");
 		try {
@@ -1300,8 +1290,8 @@ class GWDCPProc_Horoscope_Couple extends WDCollProcAndroid
 		}
 		
 		// Stockage des paramètres 
-		GWDPP25.getInstance();GWDPP25.vWD_G_Horoscope_Couple_Type.setValeur(p0);
-		GWDPP25.getInstance();GWDPP25.vWD_G_Horoscope_Couple_User.setValeur(p1);
+		GWDPP25.getInstance();GWDPP25.vWD_G_Horoscope_Couple_Type.setValeur(vWP_Type);
+		GWDPP25.getInstance();GWDPP25.vWD_G_Horoscope_Couple_User.setValeur(vWP_User);
 		
 		// Images des signes selon la taille de la fenêtre 
 		GWDPP25.getInstance();WDObjet vWDL_Taille_Fenetre = GWDPP25.vWD_G_Taille_Fenetre;
@@ -1309,18 +1299,18 @@ class GWDCPProc_Horoscope_Couple extends WDCollProcAndroid
 		// ones. Any other size leaves the sign images as they were.
 		if (vWDL_Taille_Fenetre.opEgal(0))
 		{
-			GWDPP25.getInstance();WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Couple.opPlus(".P06_Image_Signe_1").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(((WDObjet)(new WDChaineU("Image_Signe_"))).opPlus(GWDPP25.vWD_G_Horoscope_Signe_1).opPlus("_100.png")));
-			GWDPP25.getInstance();WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Couple.opPlus(".P06_Image_Signe_2").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(((WDObjet)(new WDChaineU("Image_Signe_"))).opPlus(GWDPP25.vWD_G_Horoscope_Signe_2).opPlus("_100.png")));
+			GWDPP25.getInstance();WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Couple.opPlus(".P06_Image_Signe_1").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Signe_").opPlus(GWDPP25.vWD_G_Horoscope_Signe_1).opPlus("_100.png")));
+			GWDPP25.getInstance();WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Couple.opPlus(".P06_Image_Signe_2").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Signe_").opPlus(GWDPP25.vWD_G_Horoscope_Signe_2).opPlus("_100.png")));
 		}
 		else if (vWDL_Taille_Fenetre.opEgal(7))
 		{
-			GWDPP25.getInstance();WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Couple.opPlus(".P06_Image_Signe_1").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(((WDObjet)(new WDChaineU("Image_Signe_"))).opPlus(GWDPP25.vWD_G_Horoscope_Signe_1).opPlus("_100.png")));
-			GWDPP25.getInstance();WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Couple.opPlus(".P06_Image_Signe_2").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(((WDObjet)(new WDChaineU("Image_Signe_"))).opPlus(GWDPP25.vWD_G_Horoscope_Signe_2).opPlus("_100.png")));
+			GWDPP25.getInstance();WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Couple.opPlus(".P06_Image_Signe_1").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Signe_").opPlus(GWDPP25.vWD_G_Horoscope_Signe_1).opPlus("_100.png")));
+			GWDPP25.getInstance();WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Couple.opPlus(".P06_Image_Signe_2").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Signe_").opPlus(GWDPP25.vWD_G_Horoscope_Signe_2).opPlus("_100.png")));
 		}
 		else if (vWDL_Taille_Fenetre.opEgal(10))
 		{
-			GWDPP25.getInstance();WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Couple.opPlus(".P06_Image_Signe_1").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(((WDObjet)(new WDChaineU("Image_Signe_"))).opPlus(GWDPP25.vWD_G_Horoscope_Signe_1).opPlus("_150.png")));
-			GWDPP25.getInstance();WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Couple.opPlus(".P06_Image_Signe_2").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(((WDObjet)(new WDChaineU("Image_Signe_"))).opPlus(GWDPP25.vWD_G_Horoscope_Signe_2).opPlus("_150.png")));
+			GWDPP25.getInstance();WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Couple.opPlus(".P06_Image_Signe_1").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Signe_").opPlus(GWDPP25.vWD_G_Horoscope_Signe_1).opPlus("_150.png")));
+			GWDPP25.getInstance();WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Couple.opPlus(".P06_Image_Signe_2").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Signe_").opPlus(GWDPP25.vWD_G_Horoscope_Signe_2).opPlus("_150.png")));
 		}
 		// Texte introducteur 
 		GWDPP25.getInstance();vWDL_H_Explication.setValeur(GWDPP25.vWD_G_Horoscope_Prenom_1);
@@ -1367,7 +1357,7 @@ class GWDCPProc_Horoscope_Couple extends WDCollProcAndroid
 		if (WDAPIChaine.taille(vWDL_H_Chiffre_Texte).opEgal(1))
 		{
 			// Compléter par un '0' avant le chiffre lors de pourcentage < 10% 
-			vWDL_H_Chiffre_Texte.setValeur(((WDObjet)(new WDChaineU("0"))).opPlus(vWDL_H_Chiffre_Texte));
+			vWDL_H_Chiffre_Texte.setValeur(new WDChaineU("0").opPlus(vWDL_H_Chiffre_Texte));
 		}
 		vWDL_H_Chiffre_1.setValeur(WDAPIChaine.gauche(vWDL_H_Chiffre_Texte,1));
 		vWDL_H_Chiffre_2.setValeur(WDAPIChaine.droite(vWDL_H_Chiffre_Texte,1));
@@ -1382,17 +1372,17 @@ class GWDCPProc_Horoscope_Couple extends WDCollProcAndroid
 		vWDL_H_Explication.setValeur(vWDL_H_Explication.opPlus("\r\n"));
 		vWDL_H_Explication.setValeur(vWDL_H_Explication.opPlus("Analyse détaillée de vos affinités"));
 		vWDL_H_Explication.setValeur(vWDL_H_Explication.opPlus("\r\n"));
-		vWDL_H_Explication.setValeur(vWDL_H_Explication.opPlus(((WDObjet)(new WDChaineU("Sur le plan affectif : "))).opPlus(GWDCPProc_Horoscope_Service.fWD_horoscope_Service_Lecture_Chiffres(vWDL_H_Affectif)).opPlus(" %")));
+		vWDL_H_Explication.setValeur(vWDL_H_Explication.opPlus(new WDChaineU("Sur le plan affectif : ").opPlus(GWDCPProc_Horoscope_Service.fWD_horoscope_Service_Lecture_Chiffres(vWDL_H_Affectif)).opPlus(" %")));
 		vWDL_H_Explication.setValeur(vWDL_H_Explication.opPlus("\r\n"));
-		vWDL_H_Explication.setValeur(vWDL_H_Explication.opPlus(((WDObjet)(new WDChaineU("Sur le plan de l'entente physique : "))).opPlus(GWDCPProc_Horoscope_Service.fWD_horoscope_Service_Lecture_Chiffres(vWDL_H_Physique)).opPlus(" %")));
+		vWDL_H_Explication.setValeur(vWDL_H_Explication.opPlus(new WDChaineU("Sur le plan de l'entente physique : ").opPlus(GWDCPProc_Horoscope_Service.fWD_horoscope_Service_Lecture_Chiffres(vWDL_H_Physique)).opPlus(" %")));
 		vWDL_H_Explication.setValeur(vWDL_H_Explication.opPlus("\r\n"));
-		vWDL_H_Explication.setValeur(vWDL_H_Explication.opPlus(((WDObjet)(new WDChaineU("Sur le plan de l'intellect : "))).opPlus(GWDCPProc_Horoscope_Service.fWD_horoscope_Service_Lecture_Chiffres(vWDL_H_Intellect)).opPlus(" %")));
+		vWDL_H_Explication.setValeur(vWDL_H_Explication.opPlus(new WDChaineU("Sur le plan de l'intellect : ").opPlus(GWDCPProc_Horoscope_Service.fWD_horoscope_Service_Lecture_Chiffres(vWDL_H_Intellect)).opPlus(" %")));
 		vWDL_H_Explication.setValeur(vWDL_H_Explication.opPlus("\r\n"));
-		vWDL_H_Explication.setValeur(vWDL_H_Explication.opPlus(((WDObjet)(new WDChaineU("Sur le plan social : "))).opPlus(GWDCPProc_Horoscope_Service.fWD_horoscope_Service_Lecture_Chiffres(vWDL_H_Social)).opPlus(" %")));
+		vWDL_H_Explication.setValeur(vWDL_H_Explication.opPlus(new WDChaineU("Sur le plan social : ").opPlus(GWDCPProc_Horoscope_Service.fWD_horoscope_Service_Lecture_Chiffres(vWDL_H_Social)).opPlus(" %")));
 		vWDL_H_Explication.setValeur(vWDL_H_Explication.opPlus("\r\n"));
-		vWDL_H_Explication.setValeur(vWDL_H_Explication.opPlus(((WDObjet)(new WDChaineU("Sur le plan familial : "))).opPlus(GWDCPProc_Horoscope_Service.fWD_horoscope_Service_Lecture_Chiffres(vWDL_H_Familial)).opPlus(" %")));
+		vWDL_H_Explication.setValeur(vWDL_H_Explication.opPlus(new WDChaineU("Sur le plan familial : ").opPlus(GWDCPProc_Horoscope_Service.fWD_horoscope_Service_Lecture_Chiffres(vWDL_H_Familial)).opPlus(" %")));
 		vWDL_H_Explication.setValeur(vWDL_H_Explication.opPlus("\r\n"));
-		vWDL_H_Explication.setValeur(vWDL_H_Explication.opPlus(((WDObjet)(new WDChaineU("Sur le plan de l'argent : "))).opPlus(GWDCPProc_Horoscope_Service.fWD_horoscope_Service_Lecture_Chiffres(vWDL_H_Financier)).opPlus(" %")));
+		vWDL_H_Explication.setValeur(vWDL_H_Explication.opPlus(new WDChaineU("Sur le plan de l'argent : ").opPlus(GWDCPProc_Horoscope_Service.fWD_horoscope_Service_Lecture_Chiffres(vWDL_H_Financier)).opPlus(" %")));
 		GWDPP25.getInstance();WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Couple.opPlus(".P06_Texte").getString(),4).setValeur(vWDL_H_Explication);
 		
 		WDObjet vWDL_I = new WDEntier4(1);
@@ -1409,20 +1399,20 @@ class GWDCPProc_Horoscope_Couple extends WDCollProcAndroid
 		// leaves the digit and percent images unchanged.
 		if (vWDL_Taille_Fenetre_Chiffres.opEgal(0))
 		{
-			GWDPP25.getInstance();WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Couple.opPlus(".P06_C1").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(((WDObjet)(new WDChaineU("Image_Chiffre_"))).opPlus(vWDL_H_Chiffre_1).opPlus("_Or_Sma.png")));
-			GWDPP25.getInstance();WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Couple.opPlus(".P06_C2").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(((WDObjet)(new WDChaineU("Image_Chiffre_"))).opPlus(vWDL_H_Chiffre_2).opPlus("_Or_Sma.png")));
+			GWDPP25.getInstance();WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Couple.opPlus(".P06_C1").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Chiffre_").opPlus(vWDL_H_Chiffre_1).opPlus("_Or_Sma.png")));
+			GWDPP25.getInstance();WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Couple.opPlus(".P06_C2").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Chiffre_").opPlus(vWDL_H_Chiffre_2).opPlus("_Or_Sma.png")));
 			GWDPP25.getInstance();WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Couple.opPlus(".P06_PC").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Pourcentage_Or_Sma.png")));
 		}
 		else if (vWDL_Taille_Fenetre_Chiffres.opEgal(7))
 		{
-			GWDPP25.getInstance();WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Couple.opPlus(".P06_C1").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(((WDObjet)(new WDChaineU("Image_Chiffre_"))).opPlus(vWDL_H_Chiffre_1).opPlus("_Or_T07.png")));
-			GWDPP25.getInstance();WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Couple.opPlus(".P06_C2").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(((WDObjet)(new WDChaineU("Image_Chiffre_"))).opPlus(vWDL_H_Chiffre_2).opPlus("_Or_T07.png")));
+			GWDPP25.getInstance();WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Couple.opPlus(".P06_C1").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Chiffre_").opPlus(vWDL_H_Chiffre_1).opPlus("_Or_T07.png")));
+			GWDPP25.getInstance();WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Couple.opPlus(".P06_C2").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Chiffre_").opPlus(vWDL_H_Chiffre_2).opPlus("_Or_T07.png")));
 			GWDPP25.getInstance();WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Couple.opPlus(".P06_PC").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Pourcentage_Or_T07.png")));
 		}
 		else if (vWDL_Taille_Fenetre_Chiffres.opEgal(10))
 		{
-			GWDPP25.getInstance();WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Couple.opPlus(".P06_C1").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(((WDObjet)(new WDChaineU("Image_Chiffre_"))).opPlus(vWDL_H_Chiffre_1).opPlus("_Or_T10.png")));
-			GWDPP25.getInstance();WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Couple.opPlus(".P06_C2").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(((WDObjet)(new WDChaineU("Image_Chiffre_"))).opPlus(vWDL_H_Chiffre_2).opPlus("_Or_T10.png")));
+			GWDPP25.getInstance();WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Couple.opPlus(".P06_C1").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Chiffre_").opPlus(vWDL_H_Chiffre_1).opPlus("_Or_T10.png")));
+			GWDPP25.getInstance();WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Couple.opPlus(".P06_C2").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Chiffre_").opPlus(vWDL_H_Chiffre_2).opPlus("_Or_T10.png")));
 			GWDPP25.getInstance();WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Couple.opPlus(".P06_PC").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Pourcentage_Or_T10.png")));
 		}
 		// Un taux pour chacune des six affinités 
@@ -1448,9 +1438,9 @@ class GWDCPProc_Horoscope_Couple extends WDCollProcAndroid
 		} finally {finExecProcGlobale();}
 	}
 	// Utilisateur par défaut : "*" 
-	public static void fWD_horoscope_Couple_Execution_Evaluation( WDObjet p0){
+	public static void fWD_horoscope_Couple_Execution_Evaluation( WDObjet vWP_Type){
 		// The one-argument form uses "*" as the user.
-		fWD_horoscope_Couple_Execution_Evaluation( p0 , new WDChaineU("*"));
+		fWD_horoscope_Couple_Execution_Evaluation( vWP_Type , new WDChaineU("*"));
 	}
 	
 	// Couple horoscope screen procedures: display affinities, reset the screen and switch between
@@ -1477,8 +1467,8 @@ class GWDCPProc_Horoscope_Couple extends WDCollProcAndroid
 			{
 				return;
 			}
-			// Type and user are stored in globals before the text is generated. The affinity
-			// generator presumably reads them from there, so this order has to stay.
+			// Type and user are stored in globals for the later reading and change procedures. The
+			// affinity generator does not read them.
 			GWDPP25.getInstance().vWD_G_Horoscope_Couple_Type.setValeur(pWD_Horoscope_Couple_Type);
 			GWDPP25.getInstance().vWD_G_Horoscope_Couple_User.setValeur(pWD_Horoscope_Couple_User);
 			vWD_Horoscope_Texte.setValeur(GWDCPProc_Horoscope_Service.fWD_horoscope_Service_Genere_Affinites());
@@ -1592,15 +1582,10 @@ class GWDCPProc_Horoscope_Couple extends WDCollProcAndroid
 			// The P05 page is shown, so its speaker reads P05 as for the real affinities.
 			GWDPP25.getInstance().vWD_G_Horoscope_Couple_Type.setValeur("A");
 			// RECUPERATION DE LA PHRASE
-			g fichierSansCasseNiAccent = WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_phrases_affinites");
-			h rubriqueSansCasseNiAccent = WDAPIHF.getRubriqueSansCasseNiAccent("phr_cle");
-			WDObjet[] tabCle = new WDObjet[2];
-			tabCle[0] = GWDPP25.getInstance().vWD_G_Horoscope_Signe_1;
-			tabCle[1] = pWD_Signe;
 			// The two-part key is (first person's sign, chosen sign), in that order. Swapping the
 			// elements would look up the reverse pairing. The text read next comes from whatever
 			// record this search leaves current.
-			WDAPIHF.hLitRecherche(fichierSansCasseNiAccent, rubriqueSansCasseNiAccent, new WDSerie(tabCle));
+			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_phrases_affinites"), WDAPIHF.getRubriqueSansCasseNiAccent("phr_cle"), new WDSerie(new WDObjet[] {GWDPP25.getInstance().vWD_G_Horoscope_Signe_1, pWD_Signe}));
 			vWD_Horoscope_Texte.setValeur(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_phrases_affinites").getRubriqueSansCasseNiAccent("phr_texte"));
 			WDObjet vWD_Taille_Fenetre = GWDPP25.getInstance().vWD_G_Taille_Fenetre;
 			if (vWD_Taille_Fenetre.opEgal(0))

@@ -134,27 +134,13 @@ class GWDCPProc_Horoscope_Couple_FI extends WDCollProcAndroid
 			WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Horoscope_Couple.opPlus(".P01_Fenêtre_Interne").opPlus(".Saisie_Prénom_2").getString(),4).setValeur(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_donnees_couple").getRubriqueSansCasseNiAccent("dp_son_prenom"));
 			WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Horoscope_Couple.opPlus(".P01_Fenêtre_Interne").opPlus(".Saisie_Date_2").getString(),4).setValeur(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_donnees_couple").getRubriqueSansCasseNiAccent("dp_sa_date_naissance"));
 			// Sign, element, mode, polarity and decan of each partner
-			WDObjet[] signe1Valeurs=new WDObjet[5];
-			signe1Valeurs[0]=GWDPP25.getInstance().vWD_G_Horoscope_Signe_1;
-			signe1Valeurs[1]=GWDPP25.getInstance().vWD_G_Horoscope_Element_1;
-			signe1Valeurs[2]=GWDPP25.getInstance().vWD_G_Horoscope_Mode_1;
-			signe1Valeurs[3]=GWDPP25.getInstance().vWD_G_Horoscope_Polarite_1;
-			signe1Valeurs[4]=GWDPP25.getInstance().vWD_G_Horoscope_Decan_1;
 			// The tuple assigns the five results of the sign calculation to the five globals in
 			// this order: sign, element, mode, polarity, decan. The order must match what the
 			// calculation returns.
-			WDTuple signe1=new WDTuple<>(signe1Valeurs);
 			// The date is read back from the control just filled, so the sign follows the stored
 			// birth date.
-			signe1.setValeur(GWDCPProc_Horoscope_Service.fWD_horoscope_Service_Calcul_Signe(WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Horoscope_Couple.opPlus(".P01_Fenêtre_Interne").opPlus(".Saisie_Date_1").getString(),4)));
-			WDObjet[] signe2Valeurs=new WDObjet[5];
-			signe2Valeurs[0]=GWDPP25.getInstance().vWD_G_Horoscope_Signe_2;
-			signe2Valeurs[1]=GWDPP25.getInstance().vWD_G_Horoscope_Element_2;
-			signe2Valeurs[2]=GWDPP25.getInstance().vWD_G_Horoscope_Mode_2;
-			signe2Valeurs[3]=GWDPP25.getInstance().vWD_G_Horoscope_Polarite_2;
-			signe2Valeurs[4]=GWDPP25.getInstance().vWD_G_Horoscope_Decan_2;
-			WDTuple signe2=new WDTuple<>(signe2Valeurs);
-			signe2.setValeur(GWDCPProc_Horoscope_Service.fWD_horoscope_Service_Calcul_Signe(WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Horoscope_Couple.opPlus(".P01_Fenêtre_Interne").opPlus(".Saisie_Date_2").getString(),4)));
+			new WDTuple<WDObjet>(new WDObjet[] {GWDPP25.getInstance().vWD_G_Horoscope_Signe_1, GWDPP25.getInstance().vWD_G_Horoscope_Element_1, GWDPP25.getInstance().vWD_G_Horoscope_Mode_1, GWDPP25.getInstance().vWD_G_Horoscope_Polarite_1, GWDPP25.getInstance().vWD_G_Horoscope_Decan_1}).setValeur(GWDCPProc_Horoscope_Service.fWD_horoscope_Service_Calcul_Signe(WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Horoscope_Couple.opPlus(".P01_Fenêtre_Interne").opPlus(".Saisie_Date_1").getString(),4)));
+			new WDTuple<WDObjet>(new WDObjet[] {GWDPP25.getInstance().vWD_G_Horoscope_Signe_2, GWDPP25.getInstance().vWD_G_Horoscope_Element_2, GWDPP25.getInstance().vWD_G_Horoscope_Mode_2, GWDPP25.getInstance().vWD_G_Horoscope_Polarite_2, GWDPP25.getInstance().vWD_G_Horoscope_Decan_2}).setValeur(GWDCPProc_Horoscope_Service.fWD_horoscope_Service_Calcul_Signe(WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Horoscope_Couple.opPlus(".P01_Fenêtre_Interne").opPlus(".Saisie_Date_2").getString(),4)));
 			// Must run after both tuples, because it reads the sign and decan globals they set.
 			fWD_horoscope_Couple_FI_Donnees_Perso_Fiche_Resultat();
 		}
@@ -297,8 +283,8 @@ class GWDCPProc_Horoscope_Couple_FI extends WDCollProcAndroid
 			}
 			// The image name is built as "Image_Signe_" + sign + "_100.png", so each sign value
 			// needs an image with exactly that name.
-			WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Horoscope_Couple.opPlus(".P01_Fenêtre_Interne").opPlus(".Image_Signe_1").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(((WDObjet) new WDChaineU("Image_Signe_")).opPlus(GWDPP25.getInstance().vWD_G_Horoscope_Signe_1).opPlus("_100.png")));
-			WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Horoscope_Couple.opPlus(".P01_Fenêtre_Interne").opPlus(".Image_Signe_2").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(((WDObjet) new WDChaineU("Image_Signe_")).opPlus(GWDPP25.getInstance().vWD_G_Horoscope_Signe_2).opPlus("_100.png")));
+			WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Horoscope_Couple.opPlus(".P01_Fenêtre_Interne").opPlus(".Image_Signe_1").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Signe_").opPlus(GWDPP25.getInstance().vWD_G_Horoscope_Signe_1).opPlus("_100.png")));
+			WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Horoscope_Couple.opPlus(".P01_Fenêtre_Interne").opPlus(".Image_Signe_2").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Signe_").opPlus(GWDPP25.getInstance().vWD_G_Horoscope_Signe_2).opPlus("_100.png")));
 		}
 		finally {
 			finExecProcGlobale();
@@ -324,9 +310,9 @@ class GWDCPProc_Horoscope_Couple_FI extends WDCollProcAndroid
 				// The date is converted to a day integer, offset by the loop counter, and
 				// converted back, so month and year changes are handled by the conversion. For
 				// example, 31/12 + 1 gives 01/01 of the next year.
-				date.setValeur(WDAPIDate.entierVersDate(((WDObjet) WDAPIDate.dateVersEntier(WDAPIDate.dateSys())).opPlus(jour).getInt()));
+				date.setValeur(WDAPIDate.entierVersDate(WDAPIDate.dateVersEntier(WDAPIDate.dateSys()).opPlus(jour).getInt()));
 				// The label reads day name, line break, then date in JJ/MM/AAAA.
-				libelle.setValeur(((WDObjet) WDAPIDate.dateVersJourEnLettre(date)).opPlus("\r\n").opPlus(WDAPIDate.dateVersChaine(date,"JJ/MM/AAAA")));
+				libelle.setValeur(WDAPIDate.dateVersJourEnLettre(date).opPlus("\r\n").opPlus(WDAPIDate.dateVersChaine(date,"JJ/MM/AAAA")));
 				// Upper-cases the first character of the day name.
 				libelle.extraireChaine(1,WDAPIChaine.majuscule(libelle.extraireChaine(1)));
 				// The button index is the counter + 1. Counter 1 labels BTN_Date_2, and counter 6
@@ -352,8 +338,8 @@ class GWDCPProc_Horoscope_Couple_FI extends WDCollProcAndroid
 			// Button n means today + (n − 1) days, which matches the labels above. Button 3 gives
 			// today + 2. Buttons 1 and below give today.
 			if(bouton.opSup(1))	{
-				GWDPP25.getInstance().vWD_G_Horoscope_Date_Horos_1.setValeur(WDAPIDate.entierVersDate(((WDObjet) WDAPIDate.dateVersEntier(WDAPIDate.dateSys())).opPlus(bouton.opMoins(1)).getInt()));
-				GWDPP25.getInstance().vWD_G_Horoscope_Date_Horos_2.setValeur(WDAPIDate.entierVersDate(((WDObjet) WDAPIDate.dateVersEntier(WDAPIDate.dateSys())).opPlus(bouton.opMoins(1)).getInt()));
+				GWDPP25.getInstance().vWD_G_Horoscope_Date_Horos_1.setValeur(WDAPIDate.entierVersDate(WDAPIDate.dateVersEntier(WDAPIDate.dateSys()).opPlus(bouton.opMoins(1)).getInt()));
+				GWDPP25.getInstance().vWD_G_Horoscope_Date_Horos_2.setValeur(WDAPIDate.entierVersDate(WDAPIDate.dateVersEntier(WDAPIDate.dateSys()).opPlus(bouton.opMoins(1)).getInt()));
 			}
 			else
 			{
@@ -395,7 +381,7 @@ class GWDCPProc_Horoscope_Couple_FI extends WDCollProcAndroid
 			jourTexte.extraireChaine(1,WDAPIChaine.majuscule(jourTexte.extraireChaine(1)));
 			jourTexte.setValeur(jourTexte.opPlus(" "));
 			jourTexte.setValeur(jourTexte.opPlus(WDAPIDate.dateVersChaine(GWDPP25.getInstance().vWD_G_Horoscope_Date_Horos,"JJ/MM/AAAA")));
-			WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Horoscope_Couple.opPlus(".P04_Fenêtre_Interne").opPlus(".Saisie_Sujet").getString(),4).setValeur(((WDObjet) new WDChaineU("Horoscope ")).opPlus(GWDPP25.getInstance().vWD_G_Horoscope_Prenom).opPlus("\r\n").opPlus("pour la journée du").opPlus("\r\n").opPlus(jourTexte));
+			WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Horoscope_Couple.opPlus(".P04_Fenêtre_Interne").opPlus(".Saisie_Sujet").getString(),4).setValeur(new WDChaineU("Horoscope ").opPlus(GWDPP25.getInstance().vWD_G_Horoscope_Prenom).opPlus("\r\n").opPlus("pour la journée du").opPlus("\r\n").opPlus(jourTexte));
 			// With known recipients, show the combo button and shrink the input by its width
 			if(WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_destinataire")).opSup(1))	{
 				WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Horoscope_Couple.opPlus(".P04_Fenêtre_Interne").opPlus(".BTN_Combo").getString(),4).setProp(EWDPropriete.PROP_VISIBLE,true);
@@ -652,7 +638,7 @@ class GWDCPProc_Horoscope_Couple_FI extends WDCollProcAndroid
 			// always come from two characters. For example, 7 becomes "07", giving the digits "0"
 			// and "7".
 			if(WDAPIChaine.taille(pourcentageTexte).opEgal(1))	{
-				pourcentageTexte.setValeur(((WDObjet) new WDChaineU("0")).opPlus(pourcentageTexte));
+				pourcentageTexte.setValeur(new WDChaineU("0").opPlus(pourcentageTexte));
 			}
 			premierChiffre.setValeur(WDAPIChaine.gauche(pourcentageTexte,1));
 			dernierChiffre.setValeur(WDAPIChaine.droite(pourcentageTexte,1));
@@ -664,11 +650,11 @@ class GWDCPProc_Horoscope_Couple_FI extends WDCollProcAndroid
 			message.setValeur(message.opPlus("\r\n\r\n"));
 			message.setValeur(message.opPlus(neLe1.opPlus(" : ").opPlus(naissance1)));
 			message.setValeur(message.opPlus("\r\n\r\n"));
-			message.setValeur(message.opPlus(((WDObjet) new WDChaineU("Signe : ")).opPlus(GWDPP25.getInstance().vWD_G_Horoscope_Signe_1)));
+			message.setValeur(message.opPlus(new WDChaineU("Signe : ").opPlus(GWDPP25.getInstance().vWD_G_Horoscope_Signe_1)));
 			message.setValeur(message.opPlus("\r\n\r\n"));
-			message.setValeur(message.opPlus(((WDObjet) new WDChaineU("Décan : ")).opPlus(decan1)));
+			message.setValeur(message.opPlus(new WDChaineU("Décan : ").opPlus(decan1)));
 			message.setValeur(message.opPlus("\r\n\r\n\r\n"));
-			message.setValeur(message.opPlus(((WDObjet) new WDChaineU("Horoscope pour la journée du ")).opPlus(jourHoroscope1)));
+			message.setValeur(message.opPlus(new WDChaineU("Horoscope pour la journée du ").opPlus(jourHoroscope1)));
 			message.setValeur(message.opPlus("\r\n\r\n"));
 			message.setValeur(message.opPlus(horoscope1));
 			message.setValeur(message.opPlus("\r\n\r\n\r\n"));
@@ -680,11 +666,11 @@ class GWDCPProc_Horoscope_Couple_FI extends WDCollProcAndroid
 			message.setValeur(message.opPlus("\r\n\r\n"));
 			message.setValeur(message.opPlus(neLe2.opPlus(" : ").opPlus(naissance2)));
 			message.setValeur(message.opPlus("\r\n\r\n"));
-			message.setValeur(message.opPlus(((WDObjet) new WDChaineU("Signe : ")).opPlus(GWDPP25.getInstance().vWD_G_Horoscope_Signe_2)));
+			message.setValeur(message.opPlus(new WDChaineU("Signe : ").opPlus(GWDPP25.getInstance().vWD_G_Horoscope_Signe_2)));
 			message.setValeur(message.opPlus("\r\n\r\n"));
-			message.setValeur(message.opPlus(((WDObjet) new WDChaineU("Décan : ")).opPlus(decan2)));
+			message.setValeur(message.opPlus(new WDChaineU("Décan : ").opPlus(decan2)));
 			message.setValeur(message.opPlus("\r\n\r\n\r\n"));
-			message.setValeur(message.opPlus(((WDObjet) new WDChaineU("Horoscope pour la journée du ")).opPlus(jourHoroscope2)));
+			message.setValeur(message.opPlus(new WDChaineU("Horoscope pour la journée du ").opPlus(jourHoroscope2)));
 			message.setValeur(message.opPlus("\r\n\r\n"));
 			message.setValeur(message.opPlus(horoscope2));
 			message.setValeur(message.opPlus("\r\n\r\n\r\n"));
@@ -692,7 +678,7 @@ class GWDCPProc_Horoscope_Couple_FI extends WDCollProcAndroid
 			message.setValeur(message.opPlus("\r\n\r\n"));
 			message.setValeur(message.opPlus(profil2));
 			message.setValeur(message.opPlus("\r\n\r\n\r\n"));
-			message.setValeur(message.opPlus(((WDObjet) new WDChaineU("Affinités de ")).opPlus(GWDPP25.getInstance().vWD_G_Horoscope_Prenom_1).opPlus(" et ").opPlus(GWDPP25.getInstance().vWD_G_Horoscope_Prenom_2)));
+			message.setValeur(message.opPlus(new WDChaineU("Affinités de ").opPlus(GWDPP25.getInstance().vWD_G_Horoscope_Prenom_1).opPlus(" et ").opPlus(GWDPP25.getInstance().vWD_G_Horoscope_Prenom_2)));
 			message.setValeur(message.opPlus("\r\n\r\n"));
 			message.setValeur(message.opPlus(affinites));
 			message.setValeur(message.opPlus("\r\n\r\n\r\n"));
@@ -703,17 +689,17 @@ class GWDCPProc_Horoscope_Couple_FI extends WDCollProcAndroid
 			message.setValeur(message.opPlus("\r\n\r\n"));
 			message.setValeur(message.opPlus("Analyse détaillée de vos affinités"));
 			message.setValeur(message.opPlus("\r\n\r\n"));
-			message.setValeur(message.opPlus(((WDObjet) new WDChaineU("Sur le plan affectif : ")).opPlus(affectif).opPlus(" %")));
+			message.setValeur(message.opPlus(new WDChaineU("Sur le plan affectif : ").opPlus(affectif).opPlus(" %")));
 			message.setValeur(message.opPlus("\r\n"));
-			message.setValeur(message.opPlus(((WDObjet) new WDChaineU("Sur le plan de l'entente physique : ")).opPlus(physique).opPlus(" %")));
+			message.setValeur(message.opPlus(new WDChaineU("Sur le plan de l'entente physique : ").opPlus(physique).opPlus(" %")));
 			message.setValeur(message.opPlus("\r\n"));
-			message.setValeur(message.opPlus(((WDObjet) new WDChaineU("Sur le plan de l'intellect : ")).opPlus(intellect).opPlus(" %")));
+			message.setValeur(message.opPlus(new WDChaineU("Sur le plan de l'intellect : ").opPlus(intellect).opPlus(" %")));
 			message.setValeur(message.opPlus("\r\n"));
-			message.setValeur(message.opPlus(((WDObjet) new WDChaineU("Sur le plan social : ")).opPlus(social).opPlus(" %")));
+			message.setValeur(message.opPlus(new WDChaineU("Sur le plan social : ").opPlus(social).opPlus(" %")));
 			message.setValeur(message.opPlus("\r\n"));
-			message.setValeur(message.opPlus(((WDObjet) new WDChaineU("Sur le plan familial : ")).opPlus(familial).opPlus(" %")));
+			message.setValeur(message.opPlus(new WDChaineU("Sur le plan familial : ").opPlus(familial).opPlus(" %")));
 			message.setValeur(message.opPlus("\r\n"));
-			message.setValeur(message.opPlus(((WDObjet) new WDChaineU("Sur le plan de l'argent : ")).opPlus(financier).opPlus(" %")));
+			message.setValeur(message.opPlus(new WDChaineU("Sur le plan de l'argent : ").opPlus(financier).opPlus(" %")));
 			// Resets the email variables before filling them, so nothing from a previous email is
 			// carried over.
 			WDAPIEmail.emailRAZ();

@@ -200,14 +200,14 @@ class GWDCPProc_Horoscope_Ami extends WDCollProcAndroid
 	 * plan 2. Passing "*" restarts the cycle at "H". The empty-string overload keeps the current
 	 * mode and advances it.
 	 */
-	public static void fWD_horoscope_Ami_Execution(WDObjet sParam)
+	public static void fWD_horoscope_Ami_Execution(WDObjet vWP_Mode)
 	{
 		ms_instance.initExecProcGlobale("Horoscope_Ami_Exécution");
 		try
 		{
 			// Stays empty when the new mode is not C, H or P, so the choice button label is then
 			// cleared.
-			WDObjet sTemp = new WDChaineU();
+			WDObjet vWD_libelle = new WDChaineU();
 
 			if(GWDCPProc_Service.fWD_service_Modal().opEgal(true))
 			{
@@ -223,7 +223,7 @@ class GWDCPProc_Horoscope_Ami extends WDCollProcAndroid
 
 			// "*" is stored first so that the cycle below turns it into "H". A caller cannot
 			// select "P" or "C" directly.
-			if(sParam.opEgal("*"))
+			if(vWP_Mode.opEgal("*"))
 			{
 				GWDPP25.getInstance().vWD_G_Horoscope_Mode_Execution.setValeur("*");
 			}
@@ -272,38 +272,38 @@ class GWDCPProc_Horoscope_Ami extends WDCollProcAndroid
 			{
 				// The sign image uses "_100" for size 0 but "_150" for both 7 and 10. The name and
 				// decan images follow the usual size suffixes.
-				WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Horoscope_Ami.opPlus(".P02_Image_Signe").getString(), 4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(((WDObjet) new WDChaineU("Image_Signe_")).opPlus(GWDPP25.getInstance().vWD_G_Horoscope_Signe).opPlus("_100.png")));
-				WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Horoscope_Ami.opPlus(".P02_Nom_Signe").getString(), 4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(((WDObjet) new WDChaineU("Image_Nom_Signe_")).opPlus(GWDPP25.getInstance().vWD_G_Horoscope_Signe).opPlus("_Mini_Sma.png")));
-				WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Horoscope_Ami.opPlus(".P02_Image_Décan").getString(), 4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(((WDObjet) new WDChaineU("Image_Décan_")).opPlus(GWDPP25.getInstance().vWD_G_Horoscope_Decan).opPlus("_Sma.png")));
+				WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Horoscope_Ami.opPlus(".P02_Image_Signe").getString(), 4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Signe_").opPlus(GWDPP25.getInstance().vWD_G_Horoscope_Signe).opPlus("_100.png")));
+				WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Horoscope_Ami.opPlus(".P02_Nom_Signe").getString(), 4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Nom_Signe_").opPlus(GWDPP25.getInstance().vWD_G_Horoscope_Signe).opPlus("_Mini_Sma.png")));
+				WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Horoscope_Ami.opPlus(".P02_Image_Décan").getString(), 4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Décan_").opPlus(GWDPP25.getInstance().vWD_G_Horoscope_Decan).opPlus("_Sma.png")));
 			}
 			else if(GWDPP25.getInstance().vWD_G_Taille_Fenetre.opEgal(7))
 			{
-				WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Horoscope_Ami.opPlus(".P02_Image_Signe").getString(), 4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(((WDObjet) new WDChaineU("Image_Signe_")).opPlus(GWDPP25.getInstance().vWD_G_Horoscope_Signe).opPlus("_150.png")));
-				WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Horoscope_Ami.opPlus(".P02_Nom_Signe").getString(), 4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(((WDObjet) new WDChaineU("Image_Nom_Signe_")).opPlus(GWDPP25.getInstance().vWD_G_Horoscope_Signe).opPlus("_T07.png")));
-				WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Horoscope_Ami.opPlus(".P02_Image_Décan").getString(), 4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(((WDObjet) new WDChaineU("Image_Décan_")).opPlus(GWDPP25.getInstance().vWD_G_Horoscope_Decan).opPlus("_T07.png")));
+				WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Horoscope_Ami.opPlus(".P02_Image_Signe").getString(), 4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Signe_").opPlus(GWDPP25.getInstance().vWD_G_Horoscope_Signe).opPlus("_150.png")));
+				WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Horoscope_Ami.opPlus(".P02_Nom_Signe").getString(), 4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Nom_Signe_").opPlus(GWDPP25.getInstance().vWD_G_Horoscope_Signe).opPlus("_T07.png")));
+				WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Horoscope_Ami.opPlus(".P02_Image_Décan").getString(), 4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Décan_").opPlus(GWDPP25.getInstance().vWD_G_Horoscope_Decan).opPlus("_T07.png")));
 			}
 			else if(GWDPP25.getInstance().vWD_G_Taille_Fenetre.opEgal(10))
 			{
-				WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Horoscope_Ami.opPlus(".P02_Image_Signe").getString(), 4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(((WDObjet) new WDChaineU("Image_Signe_")).opPlus(GWDPP25.getInstance().vWD_G_Horoscope_Signe).opPlus("_150.png")));
-				WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Horoscope_Ami.opPlus(".P02_Nom_Signe").getString(), 4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(((WDObjet) new WDChaineU("Image_Nom_Signe_")).opPlus(GWDPP25.getInstance().vWD_G_Horoscope_Signe).opPlus("_T10.png")));
-				WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Horoscope_Ami.opPlus(".P02_Image_Décan").getString(), 4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(((WDObjet) new WDChaineU("Image_Décan_")).opPlus(GWDPP25.getInstance().vWD_G_Horoscope_Decan).opPlus("_T10.png")));
+				WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Horoscope_Ami.opPlus(".P02_Image_Signe").getString(), 4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Signe_").opPlus(GWDPP25.getInstance().vWD_G_Horoscope_Signe).opPlus("_150.png")));
+				WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Horoscope_Ami.opPlus(".P02_Nom_Signe").getString(), 4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Nom_Signe_").opPlus(GWDPP25.getInstance().vWD_G_Horoscope_Signe).opPlus("_T10.png")));
+				WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Horoscope_Ami.opPlus(".P02_Image_Décan").getString(), 4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Décan_").opPlus(GWDPP25.getInstance().vWD_G_Horoscope_Decan).opPlus("_T10.png")));
 			}
 
 			// Le bouton annonce le mode qui suivra le mode courant
 			if(GWDPP25.getInstance().vWD_G_Horoscope_Mode_Execution.opEgal("C"))
 			{
-				sTemp.setValeur("Horoscope\r\ndu jour");
+				vWD_libelle.setValeur("Horoscope\r\ndu jour");
 			}
 			else if(GWDPP25.getInstance().vWD_G_Horoscope_Mode_Execution.opEgal("H"))
 			{
-				sTemp.setValeur("Profil\r\nAstrologique");
+				vWD_libelle.setValeur("Profil\r\nAstrologique");
 			}
 			else if(GWDPP25.getInstance().vWD_G_Horoscope_Mode_Execution.opEgal("P"))
 			{
-				sTemp.setValeur("Chiffre\r\ndu Jour");
+				vWD_libelle.setValeur("Chiffre\r\ndu Jour");
 			}
 
-			WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Horoscope_Ami.opPlus(".P02_BTN_Choix").getString(), 4).setProp(EWDPropriete.PROP_LIBELLE, sTemp);
+			WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Horoscope_Ami.opPlus(".P02_BTN_Choix").getString(), 4).setProp(EWDPropriete.PROP_LIBELLE, vWD_libelle);
 
 			// The reset hides every mode-specific widget first. Each mode procedure then shows
 			// only its own, so no widget from the previous mode stays visible.
@@ -363,7 +363,7 @@ class GWDCPProc_Horoscope_Ami extends WDCollProcAndroid
 			sDate.setValeur(WDAPIDate.dateVersJourEnLettre(GWDPP25.getInstance().vWD_G_Horoscope_Date_Horos));
 			// Replaces the first character of the day name with its upper-case form, for example
 			// "lundi" becomes "Lundi".
-			sDate.extraireChaine((int)1,WDAPIChaine.majuscule(sDate.extraireChaine(1)));
+			sDate.extraireChaine(1,WDAPIChaine.majuscule(sDate.extraireChaine(1)));
 
 			// The text is built as the first name, a comma and a blank line, then "Chiffre du ",
 			// the day name and the date in JJ/MM/AAAA format.
@@ -379,7 +379,7 @@ class GWDCPProc_Horoscope_Ami extends WDCollProcAndroid
 			if(GWDPP25.getInstance().vWD_G_Taille_Fenetre.opEgal(0))
 			{
 				WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Horoscope_Ami.opPlus(".P02_Texte").getString(), 4).setValeur(sTextes);
-				WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Horoscope_Ami.opPlus(".P02_Chiffre").getString(), 4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(((WDObjet) new WDChaineU("Image_Chiffre_")).opPlus(nChiffre).opPlus("_Or_Sma.png")));
+				WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Horoscope_Ami.opPlus(".P02_Chiffre").getString(), 4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Chiffre_").opPlus(nChiffre).opPlus("_Or_Sma.png")));
 				// The number image is only set and shown for sizes 0, 7 and 10. For any other size
 				// the widget stays hidden after the reset, while the date button below is shown
 				// anyway.
@@ -388,13 +388,13 @@ class GWDCPProc_Horoscope_Ami extends WDCollProcAndroid
 			else if(GWDPP25.getInstance().vWD_G_Taille_Fenetre.opEgal(7))
 			{
 				WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Horoscope_Ami.opPlus(".P02_Texte").getString(), 4).setValeur(sTextes);
-				WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Horoscope_Ami.opPlus(".P02_Chiffre").getString(), 4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(((WDObjet) new WDChaineU("Image_Chiffre_")).opPlus(nChiffre).opPlus("_Or_T07.png")));
+				WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Horoscope_Ami.opPlus(".P02_Chiffre").getString(), 4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Chiffre_").opPlus(nChiffre).opPlus("_Or_T07.png")));
 				WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Horoscope_Ami.opPlus(".P02_Chiffre").getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
 			}
 			else if(GWDPP25.getInstance().vWD_G_Taille_Fenetre.opEgal(10))
 			{
 				WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Horoscope_Ami.opPlus(".P02_Texte").getString(), 4).setValeur(sTextes);
-				WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Horoscope_Ami.opPlus(".P02_Chiffre").getString(), 4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(((WDObjet) new WDChaineU("Image_Chiffre_")).opPlus(nChiffre).opPlus("_Or_T10.png")));
+				WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Horoscope_Ami.opPlus(".P02_Chiffre").getString(), 4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Chiffre_").opPlus(nChiffre).opPlus("_Or_T10.png")));
 				WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Horoscope_Ami.opPlus(".P02_Chiffre").getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
 			}
 
@@ -427,7 +427,7 @@ class GWDCPProc_Horoscope_Ami extends WDCollProcAndroid
 
 			sDate.setValeur(WDAPIDate.dateVersJourEnLettre(GWDPP25.getInstance().vWD_G_Horoscope_Date_Horos));
 			// Capitalises the first letter of the day name, as in the Chance procedure.
-			sDate.extraireChaine((int)1,WDAPIChaine.majuscule(sDate.extraireChaine(1)));
+			sDate.extraireChaine(1,WDAPIChaine.majuscule(sDate.extraireChaine(1)));
 
 			sTextes.setValeur(GWDPP25.getInstance().vWD_G_Horoscope_Prenom);
 			sTextes.setValeur(sTextes.opPlus(","));
@@ -493,7 +493,7 @@ class GWDCPProc_Horoscope_Ami extends WDCollProcAndroid
 
 
 	/**
-	 * Clears the result text and hides the six mode-specific widgets of page P02. This must run
+	 * Clears the result text and hides the five mode-specific widgets of page P02. This must run
 	 * before a mode procedure, which only turns its own widgets back on.
 	 */
 	public static void fWD_horoscope_Ami_Execution_RAZ()
@@ -561,24 +561,24 @@ class GWDCPProc_Horoscope_Ami extends WDCollProcAndroid
 
 			if(GWDPP25.getInstance().vWD_G_Taille_Fenetre.opEgal(0))
 			{
-				WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Horoscope_Ami.opPlus(".P01_Nom_Signe").getString(), 4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(((WDObjet) new WDChaineU("Image_Nom_Signe_")).opPlus(sSigne).opPlus("_Sma.png")));
-				WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Horoscope_Ami.opPlus(".P01_Image_Signe").getString(), 4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(((WDObjet) new WDChaineU("Image_Signe_")).opPlus(sSigne).opPlus("_Sma.png")));
+				WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Horoscope_Ami.opPlus(".P01_Nom_Signe").getString(), 4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Nom_Signe_").opPlus(sSigne).opPlus("_Sma.png")));
+				WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Horoscope_Ami.opPlus(".P01_Image_Signe").getString(), 4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Signe_").opPlus(sSigne).opPlus("_Sma.png")));
 				WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Horoscope_Ami.opPlus(".P01_Prénom").getString(), 4).setValeur(sPrenom);
-				WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Horoscope_Ami.opPlus(".P01_Image_Décan").getString(), 4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(((WDObjet) new WDChaineU("Image_Décan_")).opPlus(nDecan).opPlus("_Sma.png")));
+				WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Horoscope_Ami.opPlus(".P01_Image_Décan").getString(), 4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Décan_").opPlus(nDecan).opPlus("_Sma.png")));
 			}
 			else if(GWDPP25.getInstance().vWD_G_Taille_Fenetre.opEgal(7))
 			{
-				WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Horoscope_Ami.opPlus(".P01_Nom_Signe").getString(), 4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(((WDObjet) new WDChaineU("Image_Nom_Signe_")).opPlus(sSigne).opPlus("_T07.png")));
-				WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Horoscope_Ami.opPlus(".P01_Image_Signe").getString(), 4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(((WDObjet) new WDChaineU("Image_Signe_")).opPlus(sSigne).opPlus("_T07.png")));
+				WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Horoscope_Ami.opPlus(".P01_Nom_Signe").getString(), 4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Nom_Signe_").opPlus(sSigne).opPlus("_T07.png")));
+				WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Horoscope_Ami.opPlus(".P01_Image_Signe").getString(), 4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Signe_").opPlus(sSigne).opPlus("_T07.png")));
 				WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Horoscope_Ami.opPlus(".P01_Prénom").getString(), 4).setValeur(sPrenom);
-				WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Horoscope_Ami.opPlus(".P01_Image_Décan").getString(), 4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(((WDObjet) new WDChaineU("Image_Décan_")).opPlus(nDecan).opPlus("_T07.png")));
+				WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Horoscope_Ami.opPlus(".P01_Image_Décan").getString(), 4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Décan_").opPlus(nDecan).opPlus("_T07.png")));
 			}
 			else if(GWDPP25.getInstance().vWD_G_Taille_Fenetre.opEgal(10))
 			{
-				WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Horoscope_Ami.opPlus(".P01_Nom_Signe").getString(), 4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(((WDObjet) new WDChaineU("Image_Nom_Signe_")).opPlus(sSigne).opPlus("_T10.png")));
-				WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Horoscope_Ami.opPlus(".P01_Image_Signe").getString(), 4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(((WDObjet) new WDChaineU("Image_Signe_")).opPlus(sSigne).opPlus("_T10.png")));
+				WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Horoscope_Ami.opPlus(".P01_Nom_Signe").getString(), 4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Nom_Signe_").opPlus(sSigne).opPlus("_T10.png")));
+				WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Horoscope_Ami.opPlus(".P01_Image_Signe").getString(), 4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Signe_").opPlus(sSigne).opPlus("_T10.png")));
 				WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Horoscope_Ami.opPlus(".P01_Prénom").getString(), 4).setValeur(sPrenom);
-				WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Horoscope_Ami.opPlus(".P01_Image_Décan").getString(), 4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(((WDObjet) new WDChaineU("Image_Décan_")).opPlus(nDecan).opPlus("_T10.png")));
+				WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Horoscope_Ami.opPlus(".P01_Image_Décan").getString(), 4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Décan_").opPlus(nDecan).opPlus("_T10.png")));
 			}
 
 			// The horoscope date starts at today's date on each initialisation. The date window in
@@ -635,8 +635,8 @@ class GWDCPProc_Horoscope_Ami extends WDCollProcAndroid
 
 
 	/**
-	 * Hides the P01 data widgets and opens the personal-data window over page P01. Unlike the
-	 * other actions, it does not stop speech in progress.
+	 * Hides the P01 data widgets and opens the personal-data window over page P01. Like
+	 * Retour_Menu, it does not stop speech in progress.
 	 */
 	public static void fWD_horoscope_Ami_MAJ_Donnees()
 	{

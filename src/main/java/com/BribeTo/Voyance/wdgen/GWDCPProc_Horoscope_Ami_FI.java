@@ -107,8 +107,8 @@ class GWDCPProc_Horoscope_Ami_FI extends WDCollProcAndroid {
 				// The date is turned into a day number so that the counter can be added as whole
 				// days; the sum is then converted back, so month and year ends are crossed
 				// correctly.
-				WD_VAR_Date_Horos.setValeur(WDAPIDate.entierVersDate(((WDObjet) WDAPIDate.dateVersEntier(WDAPIDate.dateSys())).opPlus(WD_VAR_Compteur).getInt()));
-				STR_Date_Ext.setValeur(((WDObjet) WDAPIDate.dateVersJourEnLettre(WD_VAR_Date_Horos)).opPlus("\r\n").opPlus(WDAPIDate.dateVersChaine(WD_VAR_Date_Horos, "JJ/MM/AAAA")));
+				WD_VAR_Date_Horos.setValeur(WDAPIDate.entierVersDate(WDAPIDate.dateVersEntier(WDAPIDate.dateSys()).opPlus(WD_VAR_Compteur).getInt()));
+				STR_Date_Ext.setValeur(WDAPIDate.dateVersJourEnLettre(WD_VAR_Date_Horos).opPlus("\r\n").opPlus(WDAPIDate.dateVersChaine(WD_VAR_Date_Horos, "JJ/MM/AAAA")));
 				// Only the first character is uppercased, because the weekday name is returned in
 				// lowercase and it opens the button label.
 				STR_Date_Ext.extraireChaine(1, WDAPIChaine.majuscule(STR_Date_Ext.extraireChaine(1)));
@@ -133,7 +133,7 @@ class GWDCPProc_Horoscope_Ami_FI extends WDCollProcAndroid {
 	 * The parameter is the number of the date button pressed, 1 to 7. Button 1 means today, and
 	 * button n means today plus n-1 days, which matches the labels set when the window is shown.
 	 */
-	public static void fWD_horoscope_Ami_FI_Change_Date_Execute(WDObjet WD_PAR_Bouton_Retour)	{
+	public static void fWD_horoscope_Ami_FI_Change_Date_Execute(WDObjet vWP_Numero_Bouton)	{
 		// Section : P02_Fenêtre_Interne
 		ms_instance.initExecProcGlobale("Horoscope_Ami_FI_Change_Date_Exécute");
 		try {
@@ -142,10 +142,10 @@ class GWDCPProc_Horoscope_Ami_FI extends WDCollProcAndroid {
 			
 			
 			// Calcul de la date de base
-			if (WD_PAR_Bouton_Retour.opSup(1)) {
+			if (vWP_Numero_Bouton.opSup(1)) {
 				GWDPP25.getInstance();
 				// For example, button 3 gives today plus 2 days.
-				GWDPP25.vWD_G_Horoscope_Date_Horos.setValeur(WDAPIDate.entierVersDate(((WDObjet) WDAPIDate.dateVersEntier(WDAPIDate.dateSys())).opPlus(WD_PAR_Bouton_Retour.opMoins(1)).getInt()));				
+				GWDPP25.vWD_G_Horoscope_Date_Horos.setValeur(WDAPIDate.entierVersDate(WDAPIDate.dateVersEntier(WDAPIDate.dateSys()).opPlus(vWP_Numero_Bouton.opMoins(1)).getInt()));				
 			}
 			else {
 				GWDPP25.getInstance();
@@ -266,8 +266,7 @@ class GWDCPProc_Horoscope_Ami_FI extends WDCollProcAndroid {
 				// The tuple binds the five globals in order, so one assignment from the sign
 				// calculation fills sign, element, mode, polarity and decan together. The order of
 				// the return values must match this list.
-				WDTuple WD_TUP_Signe = new WDTuple<>(new WDObjet[] {GWDPP25.vWD_G_Horoscope_Signe, GWDPP25.vWD_G_Horoscope_Element, GWDPP25.vWD_G_Horoscope_Mode, GWDPP25.vWD_G_Horoscope_Polarite, GWDPP25.vWD_G_Horoscope_Decan});
-				WD_TUP_Signe.setValeur(GWDCPProc_Horoscope_Service.fWD_horoscope_Service_Calcul_Signe(WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Ami.opPlus(".P01_Fenêtre_Interne").opPlus(".Saisie_Date").getString(), 4)));
+				new WDTuple<>(new WDObjet[] {GWDPP25.vWD_G_Horoscope_Signe, GWDPP25.vWD_G_Horoscope_Element, GWDPP25.vWD_G_Horoscope_Mode, GWDPP25.vWD_G_Horoscope_Polarite, GWDPP25.vWD_G_Horoscope_Decan}).setValeur(GWDCPProc_Horoscope_Service.fWD_horoscope_Service_Calcul_Signe(WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Ami.opPlus(".P01_Fenêtre_Interne").opPlus(".Saisie_Date").getString(), 4)));
 				
 				// On met à jour le libellé Signe-Décan, l'image du signe
 				fWD_horoscope_Ami_FI_Donnees_Perso_Fiche_Resultat();
@@ -374,8 +373,7 @@ class GWDCPProc_Horoscope_Ami_FI extends WDCollProcAndroid {
 			
 			// Calcul du signe
 			GWDPP25.getInstance();
-			WDTuple WD_TUP_Signe = new WDTuple<>(new WDObjet[] {GWDPP25.vWD_G_Horoscope_Signe, GWDPP25.vWD_G_Horoscope_Element, GWDPP25.vWD_G_Horoscope_Mode, GWDPP25.vWD_G_Horoscope_Polarite, GWDPP25.vWD_G_Horoscope_Decan});
-			WD_TUP_Signe.setValeur(GWDCPProc_Horoscope_Service.fWD_horoscope_Service_Calcul_Signe(WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Ami.opPlus(".P01_Fenêtre_Interne").opPlus(".Saisie_Date").getString(), 4)));
+			new WDTuple<>(new WDObjet[] {GWDPP25.vWD_G_Horoscope_Signe, GWDPP25.vWD_G_Horoscope_Element, GWDPP25.vWD_G_Horoscope_Mode, GWDPP25.vWD_G_Horoscope_Polarite, GWDPP25.vWD_G_Horoscope_Decan}).setValeur(GWDCPProc_Horoscope_Service.fWD_horoscope_Service_Calcul_Signe(WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Ami.opPlus(".P01_Fenêtre_Interne").opPlus(".Saisie_Date").getString(), 4)));
 			
 			// Supression des données
 			WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_donnees_un_ami"));
@@ -458,13 +456,13 @@ class GWDCPProc_Horoscope_Ami_FI extends WDCollProcAndroid {
 			// file name is built from the sign, for example "Image_Signe_" + sign + "_150.png".
 			if (GWDPP25.vWD_G_Taille_Fenetre.opEgal(0)) {
 				GWDPP25.getInstance();
-				WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Ami.opPlus(".P01_Fenêtre_Interne").opPlus(".Image_Signe").getString(), 4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(((WDObjet) new WDChaineU("Image_Signe_")).opPlus(GWDPP25.vWD_G_Horoscope_Signe).opPlus("_150.png")));
+				WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Ami.opPlus(".P01_Fenêtre_Interne").opPlus(".Image_Signe").getString(), 4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Signe_").opPlus(GWDPP25.vWD_G_Horoscope_Signe).opPlus("_150.png")));
 				
 				// Sinon
 			}
 			else {
 				GWDPP25.getInstance();
-				WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Ami.opPlus(".P01_Fenêtre_Interne").opPlus(".Image_Signe").getString(), 4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(((WDObjet) new WDChaineU("Image_Signe_")).opPlus(GWDPP25.vWD_G_Horoscope_Signe).opPlus("_250.png")));
+				WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Ami.opPlus(".P01_Fenêtre_Interne").opPlus(".Image_Signe").getString(), 4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Signe_").opPlus(GWDPP25.vWD_G_Horoscope_Signe).opPlus("_250.png")));
 				// Fin si
 			}
 		}
@@ -515,7 +513,7 @@ class GWDCPProc_Horoscope_Ami_FI extends WDCollProcAndroid {
 			// Affichage du sujet du courrier
 			
 			GWDPP25.getInstance();
-			WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Ami.opPlus(".P02_Fenêtre_Interne").opPlus(".Saisie_Sujet").getString(), 4).setValeur(((WDObjet) new WDChaineU("Horoscope ")).opPlus(GWDPP25.vWD_G_Horoscope_Prenom).opPlus("\r\n").opPlus("pour la journée du").opPlus("\r\n").opPlus(WD_VAR_Date_Affect));
+			WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Ami.opPlus(".P02_Fenêtre_Interne").opPlus(".Saisie_Sujet").getString(), 4).setValeur(new WDChaineU("Horoscope ").opPlus(GWDPP25.vWD_G_Horoscope_Prenom).opPlus("\r\n").opPlus("pour la journée du").opPlus("\r\n").opPlus(WD_VAR_Date_Affect));
 			
 			// Plusieurs destinataires connus : activation du bouton d'ouverture de la combo
 			if (WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_destinataire")).opSup(1)) {
@@ -667,7 +665,7 @@ class GWDCPProc_Horoscope_Ami_FI extends WDCollProcAndroid {
 					WD_VAR_Horoscope,
 					WD_VAR_Profil,
 					WD_VAR_Chance,
-					WD_VAR_Date_Naissance,
+					WD_VAR_Ne,
 					WD_VAR_Texte_Date_Naissance,
 					WD_VAR_Date_Horos,
 					WD_VAR_Decan,
@@ -679,7 +677,7 @@ class GWDCPProc_Horoscope_Ami_FI extends WDCollProcAndroid {
 			WD_VAR_Profil = new WDChaineU();
 			WD_VAR_Chance = new WDChaineU();
 			WD_VAR_Texte_Date_Naissance = new WDChaineU();
-			WD_VAR_Date_Naissance = new WDChaineU();
+			WD_VAR_Ne = new WDChaineU();
 			WD_VAR_Date_Horos = new WDChaineU();
 			WD_VAR_Decan = new WDChaineU();
 			WD_VAR_Email = new WDChaineU();
@@ -717,10 +715,10 @@ class GWDCPProc_Horoscope_Ami_FI extends WDCollProcAndroid {
 			// A sex value other than 1 or 2 leaves the birth-date prefix empty, and the line then
 			// starts with " : ". The decan text is likewise left empty outside 1 to 3.
 			if (GWDPP25.vWD_G_Horoscope_Sexe.opEgal(1)) {
-				WD_VAR_Date_Naissance.setValeur("Né le");
+				WD_VAR_Ne.setValeur("Né le");
 			}
 			else if (GWDPP25.vWD_G_Horoscope_Sexe.opEgal(2)) {
-					WD_VAR_Date_Naissance.setValeur("Née le");
+					WD_VAR_Ne.setValeur("Née le");
 				}
 			
 			// Date de naissance
@@ -759,7 +757,7 @@ class GWDCPProc_Horoscope_Ami_FI extends WDCollProcAndroid {
 			WD_VAR_Chance.setValeur(GWDCPProc_Horoscope_Service.fWD_horoscope_Service_Genere_Chance());
 			
 			// Mise en place du sujet
-			WD_VAR_Objet.setValeur(((WDObjet) new WDChaineU("Horoscope pour la journée du ")).opPlus(WD_VAR_Date_Horos));
+			WD_VAR_Objet.setValeur(new WDChaineU("Horoscope pour la journée du ").opPlus(WD_VAR_Date_Horos));
 			
 			// Mise en place du corps du message
 			WD_VAR_Message.setValeur("");
@@ -768,21 +766,21 @@ class GWDCPProc_Horoscope_Ami_FI extends WDCollProcAndroid {
 			WD_VAR_Message.setValeur(WD_VAR_Message.opPlus(GWDPP25.vWD_G_Horoscope_Prenom));
 			WD_VAR_Message.setValeur(WD_VAR_Message.opPlus("\r\n\r\n"));
 			
-			WD_VAR_Message.setValeur(WD_VAR_Message.opPlus(WD_VAR_Date_Naissance.opPlus(" : ").opPlus(WD_VAR_Texte_Date_Naissance)));
+			WD_VAR_Message.setValeur(WD_VAR_Message.opPlus(WD_VAR_Ne.opPlus(" : ").opPlus(WD_VAR_Texte_Date_Naissance)));
 			
 			WD_VAR_Message.setValeur(WD_VAR_Message.opPlus("\r\n\r\n"));
 			
 			GWDPP25.getInstance();
-			WD_VAR_Message.setValeur(WD_VAR_Message.opPlus(((WDObjet) new WDChaineU("Signe : ")).opPlus(GWDPP25.vWD_G_Horoscope_Signe)));
+			WD_VAR_Message.setValeur(WD_VAR_Message.opPlus(new WDChaineU("Signe : ").opPlus(GWDPP25.vWD_G_Horoscope_Signe)));
 			
 			WD_VAR_Message.setValeur(WD_VAR_Message.opPlus("\r\n\r\n"));
 			
 			
-			WD_VAR_Message.setValeur(WD_VAR_Message.opPlus(((WDObjet) new WDChaineU("Décan : ")).opPlus(WD_VAR_Decan)));
+			WD_VAR_Message.setValeur(WD_VAR_Message.opPlus(new WDChaineU("Décan : ").opPlus(WD_VAR_Decan)));
 			
 			WD_VAR_Message.setValeur(WD_VAR_Message.opPlus("\r\n\r\n\r\n"));
 			
-			WD_VAR_Message.setValeur(WD_VAR_Message.opPlus(((WDObjet) new WDChaineU("Horoscope pour la journée du ")).opPlus(WD_VAR_Date_Horos)));
+			WD_VAR_Message.setValeur(WD_VAR_Message.opPlus(new WDChaineU("Horoscope pour la journée du ").opPlus(WD_VAR_Date_Horos)));
 			
 			WD_VAR_Message.setValeur(WD_VAR_Message.opPlus("\r\n\r\n"));
 			
@@ -799,7 +797,7 @@ class GWDCPProc_Horoscope_Ami_FI extends WDCollProcAndroid {
 			WD_VAR_Message.setValeur(WD_VAR_Message.opPlus("\r\n\r\n\r\n"));
 			
 			
-			WD_VAR_Message.setValeur(WD_VAR_Message.opPlus(((WDObjet) new WDChaineU("Chiffre de chance pour la journée du ")).opPlus(WD_VAR_Date_Horos).opPlus(" : ").opPlus(WD_VAR_Chance)));
+			WD_VAR_Message.setValeur(WD_VAR_Message.opPlus(new WDChaineU("Chiffre de chance pour la journée du ").opPlus(WD_VAR_Date_Horos).opPlus(" : ").opPlus(WD_VAR_Chance)));
 			
 			// Reset de l'objet mail et définition des propriétés de l'objet
 			WDAPIEmail.emailRAZ();

@@ -53,10 +53,7 @@ class GWDCPProc_Horoscope_Jour extends WDCollProcAndroid {
 				WDAPISyntheseVocale.syntheseVocaleArrete();
 			}
 			GWDPP25.getInstance();
-			WDObjet vWD_G_FEN_Horoscope_Jour = GWDPP25.vWD_G_FEN_Horoscope_Jour;
-			WDChaineU _plan = new WDChaineU("P02");
-			GWDPP25.getInstance();
-			GWDCPProc_Service.fWD_service_Fenetre_Interne_Ouvre(vWD_G_FEN_Horoscope_Jour, _plan, GWDPP25.vWD_G_FI_Horoscope_Jour_Change_Date);
+			GWDCPProc_Service.fWD_service_Fenetre_Interne_Ouvre(GWDPP25.vWD_G_FEN_Horoscope_Jour, new WDChaineU("P02"), GWDPP25.vWD_G_FI_Horoscope_Jour_Change_Date);
 		}
 		finally {
 			finExecProcGlobale();
@@ -77,10 +74,7 @@ class GWDCPProc_Horoscope_Jour extends WDCollProcAndroid {
 				WDAPISyntheseVocale.syntheseVocaleArrete();
 			}
 			GWDPP25.getInstance();
-			WDObjet vWD_G_FEN_Horoscope_Jour = GWDPP25.vWD_G_FEN_Horoscope_Jour;
-			WDChaineU _plan = new WDChaineU("P02");
-			GWDPP25.getInstance();
-			GWDCPProc_Service.fWD_service_Fenetre_Interne_Ouvre(vWD_G_FEN_Horoscope_Jour, _plan, GWDPP25.vWD_G_FI_Horoscope_Jour_Envoi_Email);
+			GWDCPProc_Service.fWD_service_Fenetre_Interne_Ouvre(GWDPP25.vWD_G_FEN_Horoscope_Jour, new WDChaineU("P02"), GWDPP25.vWD_G_FI_Horoscope_Jour_Envoi_Email);
 		}
 		finally {
 			finExecProcGlobale();
@@ -115,8 +109,8 @@ class GWDCPProc_Horoscope_Jour extends WDCollProcAndroid {
 			WDObjet vWL_Mode = GWDPP25.vWD_G_Horoscope_Mode_Execution;
 			// Each call advances the stored mode one step: "*" to "H", "H" to "P", "P" to "C", "C"
 			// back to "H". "C+" and "H+" fall back to "C" and "H" without advancing. Any other
-			// value, including the empty string from the no-argument overload, is kept as it is,
-			// so no content routine below matches it.
+			// value, including the empty string the global starts with, is kept as it is, so no
+			// content routine below matches it.
 			if (vWL_Mode.opEgal("*"))
 			{
 				GWDPP25.getInstance();
@@ -165,22 +159,21 @@ class GWDCPProc_Horoscope_Jour extends WDCollProcAndroid {
 			// The first record of the daily data file is the current record that the sign, first
 			// name, birth date and sex fields below are read from.
 			WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_donnees_jour"));
-			WDObjet[] _tVarTemp_1 = new WDObjet[5];
+			WDObjet[] vWD_membres_signe = new WDObjet[5];
 			GWDPP25.getInstance();
-			_tVarTemp_1[0]=GWDPP25.vWD_G_Horoscope_Signe;
+			vWD_membres_signe[0]=GWDPP25.vWD_G_Horoscope_Signe;
 			GWDPP25.getInstance();
-			_tVarTemp_1[1]=GWDPP25.vWD_G_Horoscope_Element;
+			vWD_membres_signe[1]=GWDPP25.vWD_G_Horoscope_Element;
 			GWDPP25.getInstance();
-			_tVarTemp_1[2]=GWDPP25.vWD_G_Horoscope_Mode;
+			vWD_membres_signe[2]=GWDPP25.vWD_G_Horoscope_Mode;
 			GWDPP25.getInstance();
-			_tVarTemp_1[3]=GWDPP25.vWD_G_Horoscope_Polarite;
+			vWD_membres_signe[3]=GWDPP25.vWD_G_Horoscope_Polarite;
 			GWDPP25.getInstance();
-			_tVarTemp_1[4]=GWDPP25.vWD_G_Horoscope_Decan;
+			vWD_membres_signe[4]=GWDPP25.vWD_G_Horoscope_Decan;
 			// The tuple takes the multiple return values of the sign calculation in order: sign,
 			// element, mode, polarity, decan. Reordering these five globals changes which value
 			// lands in each one.
-			WDTuple<WDObjet> _signeTuple = new WDTuple<WDObjet>(_tVarTemp_1);
-			_signeTuple.setValeur(GWDCPProc_Horoscope_Service.fWD_horoscope_Service_Calcul_Signe(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_donnees_jour").getRubriqueSansCasseNiAccent("don_date_naissance")));
+			new WDTuple<WDObjet>(vWD_membres_signe).setValeur(GWDCPProc_Horoscope_Service.fWD_horoscope_Service_Calcul_Signe(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_donnees_jour").getRubriqueSansCasseNiAccent("don_date_naissance")));
 			GWDPP25.getInstance();
 			GWDPP25.vWD_G_Horoscope_Prenom.setValeur(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_donnees_jour").getRubriqueSansCasseNiAccent("don_prenom"));
 			GWDPP25.getInstance();
@@ -191,37 +184,37 @@ class GWDCPProc_Horoscope_Jour extends WDCollProcAndroid {
 			// The window size code picks the image suffix. 0 uses the small set ("_100",
 			// "_Mini_Sma", "_Sma"), 7 uses "_150" and "_T07", and 10 uses "_150" and "_T10". Any
 			// other value leaves the P02 images unchanged.
-			vWL_Mode = GWDPP25.vWD_G_Taille_Fenetre;
-			if (vWL_Mode.opEgal(0))
+			WDObjet vWD_Taille_Fenetre = GWDPP25.vWD_G_Taille_Fenetre;
+			if (vWD_Taille_Fenetre.opEgal(0))
 			{
 				GWDPP25.getInstance();
-				WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Jour.opPlus(".P02_Image_Signe").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(((WDObjet)new WDChaineU("Image_Signe_")).opPlus(GWDPP25.vWD_G_Horoscope_Signe).opPlus("_100.png")));
+				WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Jour.opPlus(".P02_Image_Signe").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Signe_").opPlus(GWDPP25.vWD_G_Horoscope_Signe).opPlus("_100.png")));
 				GWDPP25.getInstance();
-				WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Jour.opPlus(".P02_Nom_Signe").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(((WDObjet)new WDChaineU("Image_Nom_Signe_")).opPlus(GWDPP25.vWD_G_Horoscope_Signe).opPlus("_Mini_Sma.png")));
+				WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Jour.opPlus(".P02_Nom_Signe").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Nom_Signe_").opPlus(GWDPP25.vWD_G_Horoscope_Signe).opPlus("_Mini_Sma.png")));
 				GWDPP25.getInstance();
-				WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Jour.opPlus(".P02_Image_Décan").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(((WDObjet)new WDChaineU("Image_Décan_")).opPlus(GWDPP25.vWD_G_Horoscope_Decan).opPlus("_Sma.png")));
+				WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Jour.opPlus(".P02_Image_Décan").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Décan_").opPlus(GWDPP25.vWD_G_Horoscope_Decan).opPlus("_Sma.png")));
 			}
 			else
 			{
-				if (vWL_Mode.opEgal(7))
+				if (vWD_Taille_Fenetre.opEgal(7))
 				{
 					GWDPP25.getInstance();
-					WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Jour.opPlus(".P02_Image_Signe").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(((WDObjet)new WDChaineU("Image_Signe_")).opPlus(GWDPP25.vWD_G_Horoscope_Signe).opPlus("_150.png")));
+					WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Jour.opPlus(".P02_Image_Signe").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Signe_").opPlus(GWDPP25.vWD_G_Horoscope_Signe).opPlus("_150.png")));
 					GWDPP25.getInstance();
-					WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Jour.opPlus(".P02_Nom_Signe").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(((WDObjet)new WDChaineU("Image_Nom_Signe_")).opPlus(GWDPP25.vWD_G_Horoscope_Signe).opPlus("_T07.png")));
+					WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Jour.opPlus(".P02_Nom_Signe").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Nom_Signe_").opPlus(GWDPP25.vWD_G_Horoscope_Signe).opPlus("_T07.png")));
 					GWDPP25.getInstance();
-					WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Jour.opPlus(".P02_Image_Décan").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(((WDObjet)new WDChaineU("Image_Décan_")).opPlus(GWDPP25.vWD_G_Horoscope_Decan).opPlus("_T07.png")));
+					WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Jour.opPlus(".P02_Image_Décan").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Décan_").opPlus(GWDPP25.vWD_G_Horoscope_Decan).opPlus("_T07.png")));
 				}
 				else
 				{
-					if (vWL_Mode.opEgal(10))
+					if (vWD_Taille_Fenetre.opEgal(10))
 					{
 						GWDPP25.getInstance();
-						WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Jour.opPlus(".P02_Image_Signe").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(((WDObjet)new WDChaineU("Image_Signe_")).opPlus(GWDPP25.vWD_G_Horoscope_Signe).opPlus("_150.png")));
+						WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Jour.opPlus(".P02_Image_Signe").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Signe_").opPlus(GWDPP25.vWD_G_Horoscope_Signe).opPlus("_150.png")));
 						GWDPP25.getInstance();
-						WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Jour.opPlus(".P02_Nom_Signe").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(((WDObjet)new WDChaineU("Image_Nom_Signe_")).opPlus(GWDPP25.vWD_G_Horoscope_Signe).opPlus("_T10.png")));
+						WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Jour.opPlus(".P02_Nom_Signe").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Nom_Signe_").opPlus(GWDPP25.vWD_G_Horoscope_Signe).opPlus("_T10.png")));
 						GWDPP25.getInstance();
-						WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Jour.opPlus(".P02_Image_Décan").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(((WDObjet)new WDChaineU("Image_Décan_")).opPlus(GWDPP25.vWD_G_Horoscope_Decan).opPlus("_T10.png")));
+						WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Jour.opPlus(".P02_Image_Décan").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Décan_").opPlus(GWDPP25.vWD_G_Horoscope_Decan).opPlus("_T10.png")));
 					}
 				}
 			}
@@ -257,9 +250,8 @@ class GWDCPProc_Horoscope_Jour extends WDCollProcAndroid {
 			fWD_horoscope_Jour_Execution_RAZ();
 			GWDPP25.getInstance();
 			vWL_Mode = GWDPP25.vWD_G_Horoscope_Mode_Execution;
-			// The mode letter and the routine it calls do not share initials: "H" shows the
-			// horoscope, "C" shows the lucky number, and "P" shows the profile. Keep this dispatch
-			// in step with the cycle and label tables above.
+			// "H" shows the horoscope, "C" shows the lucky number, and "P" shows the profile. Keep
+			// this dispatch in step with the cycle and label tables above.
 			if (vWL_Mode.opEgal("H"))
 			{
 				fWD_horoscope_Jour_Execution_Horos();
@@ -324,10 +316,10 @@ class GWDCPProc_Horoscope_Jour extends WDCollProcAndroid {
 			GWDPP25.getInstance();
 			vWD_texte.setValeur(vWD_texte.opPlus(WDAPIDate.dateVersChaine(GWDPP25.vWD_G_Horoscope_Date_Horos,"JJ/MM/AAAA")));
 			GWDPP25.getInstance();
-			WDObjet vWL_Mode = GWDPP25.vWD_G_Taille_Fenetre;
+			WDObjet vWD_Taille_Fenetre = GWDPP25.vWD_G_Taille_Fenetre;
 			// When the window size code is not 0, 7 or 10, neither the text nor the number image
 			// is set. Only the date button is made visible in that case.
-			if (vWL_Mode.opEgal(0))
+			if (vWD_Taille_Fenetre.opEgal(0))
 			{
 				GWDPP25.getInstance();
 				WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Jour.opPlus(".P02_Texte").getString(),4).setValeur(vWD_texte);
@@ -335,29 +327,29 @@ class GWDCPProc_Horoscope_Jour extends WDCollProcAndroid {
 				// The image name is built from the generated number, so "Image_Chiffre_" plus 7
 				// plus "_Or_Sma.png" gives "Image_Chiffre_7_Or_Sma.png". An image file must exist
 				// for every value the generator can return.
-				WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Jour.opPlus(".P02_Chiffre").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(((WDObjet)new WDChaineU("Image_Chiffre_")).opPlus(vWD_chiffre).opPlus("_Or_Sma.png")));
+				WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Jour.opPlus(".P02_Chiffre").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Chiffre_").opPlus(vWD_chiffre).opPlus("_Or_Sma.png")));
 				GWDPP25.getInstance();
 				WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Jour.opPlus(".P02_Chiffre").getString(),4).setProp(EWDPropriete.PROP_VISIBLE,true);
 			}
 			else
 			{
-				if (vWL_Mode.opEgal(7))
+				if (vWD_Taille_Fenetre.opEgal(7))
 				{
 					GWDPP25.getInstance();
 					WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Jour.opPlus(".P02_Texte").getString(),4).setValeur(vWD_texte);
 					GWDPP25.getInstance();
-					WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Jour.opPlus(".P02_Chiffre").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(((WDObjet)new WDChaineU("Image_Chiffre_")).opPlus(vWD_chiffre).opPlus("_Or_T07.png")));
+					WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Jour.opPlus(".P02_Chiffre").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Chiffre_").opPlus(vWD_chiffre).opPlus("_Or_T07.png")));
 					GWDPP25.getInstance();
 					WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Jour.opPlus(".P02_Chiffre").getString(),4).setProp(EWDPropriete.PROP_VISIBLE,true);
 				}
 				else
 				{
-					if (vWL_Mode.opEgal(10))
+					if (vWD_Taille_Fenetre.opEgal(10))
 					{
 						GWDPP25.getInstance();
 						WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Jour.opPlus(".P02_Texte").getString(),4).setValeur(vWD_texte);
 						GWDPP25.getInstance();
-						WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Jour.opPlus(".P02_Chiffre").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(((WDObjet)new WDChaineU("Image_Chiffre_")).opPlus(vWD_chiffre).opPlus("_Or_T10.png")));
+						WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Jour.opPlus(".P02_Chiffre").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Chiffre_").opPlus(vWD_chiffre).opPlus("_Or_T10.png")));
 						GWDPP25.getInstance();
 						WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Jour.opPlus(".P02_Chiffre").getString(),4).setProp(EWDPropriete.PROP_VISIBLE,true);
 					}
@@ -488,10 +480,7 @@ class GWDCPProc_Horoscope_Jour extends WDCollProcAndroid {
 				GWDPP25.getInstance();
 				GWDPP25.vWD_G_Horoscope_Mode_PopUp.setValeur("V");
 				GWDPP25.getInstance();
-				WDObjet vWD_G_FEN_Horoscope_Jour = GWDPP25.vWD_G_FEN_Horoscope_Jour;
-				WDChaineU _plan = new WDChaineU("P01");
-				GWDPP25.getInstance();
-				GWDCPProc_Service.fWD_service_Fenetre_Interne_Ouvre(vWD_G_FEN_Horoscope_Jour, _plan, GWDPP25.vWD_G_FI_Horoscope_Jour_Donnees_Perso);
+				GWDCPProc_Service.fWD_service_Fenetre_Interne_Ouvre(GWDPP25.vWD_G_FEN_Horoscope_Jour, new WDChaineU("P01"), GWDPP25.vWD_G_FI_Horoscope_Jour_Donnees_Perso);
 				WDAPIVM.multitache(new WDEntier4(-1));
 				GWDPP25.getInstance();
 				WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Jour.getString(),1).setProp(EWDPropriete.PROP_PLAN,1);
@@ -509,45 +498,45 @@ class GWDCPProc_Horoscope_Jour extends WDCollProcAndroid {
 			GWDPP25.getInstance();
 			GWDPP25.vWD_G_Horoscope_Mode_PopUp.setValeur("M");
 			GWDPP25.getInstance();
-			WDObjet vWL_mode = GWDPP25.vWD_G_Taille_Fenetre;
-			if (vWL_mode.opEgal(0))
+			WDObjet vWD_Taille_Fenetre = GWDPP25.vWD_G_Taille_Fenetre;
+			if (vWD_Taille_Fenetre.opEgal(0))
 			{
 				GWDPP25.getInstance();
 				// Image names join a prefix, the stored sign or decan value and a size suffix. For
 				// example, sign value 3 at size code 0 gives "Image_Nom_Signe_3_Sma.png".
-				WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Jour.opPlus(".P01_Nom_Signe").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(((WDObjet)new WDChaineU("Image_Nom_Signe_")).opPlus(vWL_signe).opPlus("_Sma.png")));
+				WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Jour.opPlus(".P01_Nom_Signe").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Nom_Signe_").opPlus(vWL_signe).opPlus("_Sma.png")));
 				GWDPP25.getInstance();
-				WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Jour.opPlus(".P01_Image_Signe").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(((WDObjet)new WDChaineU("Image_Signe_")).opPlus(vWL_signe).opPlus("_Sma.png")));
+				WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Jour.opPlus(".P01_Image_Signe").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Signe_").opPlus(vWL_signe).opPlus("_Sma.png")));
 				GWDPP25.getInstance();
 				WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Jour.opPlus(".P01_Prénom").getString(),4).setValeur(vWL_prenom);
 				GWDPP25.getInstance();
-				WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Jour.opPlus(".P01_Image_Décan").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(((WDObjet)new WDChaineU("Image_Décan_")).opPlus(vWL_decan).opPlus("_Sma.png")));
+				WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Jour.opPlus(".P01_Image_Décan").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Décan_").opPlus(vWL_decan).opPlus("_Sma.png")));
 			}
 			else
 			{
-				if (vWL_mode.opEgal(7))
+				if (vWD_Taille_Fenetre.opEgal(7))
 				{
 					GWDPP25.getInstance();
-					WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Jour.opPlus(".P01_Nom_Signe").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(((WDObjet)new WDChaineU("Image_Nom_Signe_")).opPlus(vWL_signe).opPlus("_T07.png")));
+					WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Jour.opPlus(".P01_Nom_Signe").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Nom_Signe_").opPlus(vWL_signe).opPlus("_T07.png")));
 					GWDPP25.getInstance();
-					WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Jour.opPlus(".P01_Image_Signe").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(((WDObjet)new WDChaineU("Image_Signe_")).opPlus(vWL_signe).opPlus("_T07.png")));
+					WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Jour.opPlus(".P01_Image_Signe").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Signe_").opPlus(vWL_signe).opPlus("_T07.png")));
 					GWDPP25.getInstance();
 					WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Jour.opPlus(".P01_Prénom").getString(),4).setValeur(vWL_prenom);
 					GWDPP25.getInstance();
-					WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Jour.opPlus(".P01_Image_Décan").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(((WDObjet)new WDChaineU("Image_Décan_")).opPlus(vWL_decan).opPlus("_T07.png")));
+					WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Jour.opPlus(".P01_Image_Décan").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Décan_").opPlus(vWL_decan).opPlus("_T07.png")));
 				}
 				else
 				{
-					if (vWL_mode.opEgal(10))
+					if (vWD_Taille_Fenetre.opEgal(10))
 					{
 						GWDPP25.getInstance();
-						WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Jour.opPlus(".P01_Nom_Signe").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(((WDObjet)new WDChaineU("Image_Nom_Signe_")).opPlus(vWL_signe).opPlus("_T10.png")));
+						WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Jour.opPlus(".P01_Nom_Signe").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Nom_Signe_").opPlus(vWL_signe).opPlus("_T10.png")));
 						GWDPP25.getInstance();
-						WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Jour.opPlus(".P01_Image_Signe").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(((WDObjet)new WDChaineU("Image_Signe_")).opPlus(vWL_signe).opPlus("_T10.png")));
+						WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Jour.opPlus(".P01_Image_Signe").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Signe_").opPlus(vWL_signe).opPlus("_T10.png")));
 						GWDPP25.getInstance();
 						WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Jour.opPlus(".P01_Prénom").getString(),4).setValeur(vWL_prenom);
 						GWDPP25.getInstance();
-						WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Jour.opPlus(".P01_Image_Décan").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(((WDObjet)new WDChaineU("Image_Décan_")).opPlus(vWL_decan).opPlus("_T10.png")));
+						WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Jour.opPlus(".P01_Image_Décan").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Décan_").opPlus(vWL_decan).opPlus("_T10.png")));
 					}
 				}
 			}
@@ -606,10 +595,7 @@ class GWDCPProc_Horoscope_Jour extends WDCollProcAndroid {
 			}
 			fWD_horoscope_Jour_MAJ_Donnees_Visibilite(new WDBooleen(false));
 			GWDPP25.getInstance();
-			WDObjet vWD_G_FEN_Horoscope_Jour = GWDPP25.vWD_G_FEN_Horoscope_Jour;
-			WDChaineU _plan = new WDChaineU("P01");
-			GWDPP25.getInstance();
-			GWDCPProc_Service.fWD_service_Fenetre_Interne_Ouvre(vWD_G_FEN_Horoscope_Jour, _plan, GWDPP25.vWD_G_FI_Horoscope_Jour_Donnees_Perso);
+			GWDCPProc_Service.fWD_service_Fenetre_Interne_Ouvre(GWDPP25.vWD_G_FEN_Horoscope_Jour, new WDChaineU("P01"), GWDPP25.vWD_G_FI_Horoscope_Jour_Donnees_Perso);
 		}
 		finally {
 			finExecProcGlobale();
@@ -688,8 +674,8 @@ class GWDCPProc_Horoscope_Jour extends WDCollProcAndroid {
 		ms_instance.initExecProcGlobale("Horoscope_Jour_Service_Affiche_Images");
 		try {
 			GWDPP25.getInstance();
-			WDObjet vWL_mode = GWDPP25.vWD_G_Taille_Fenetre;
-			if (vWL_mode.opEgal(0))
+			WDObjet vWD_Taille_Fenetre = GWDPP25.vWD_G_Taille_Fenetre;
+			if (vWD_Taille_Fenetre.opEgal(0))
 			{
 				GWDPP25.getInstance();
 				WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Jour.opPlus(".P01_Titre").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Bandeau_Horoscope_Votre_Sma.png")));
@@ -724,7 +710,7 @@ class GWDCPProc_Horoscope_Jour extends WDCollProcAndroid {
 			}
 			else
 			{
-				if (vWL_mode.opEgal(7))
+				if (vWD_Taille_Fenetre.opEgal(7))
 				{
 					GWDPP25.getInstance();
 					WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Jour.opPlus(".P01_Titre").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Bandeau_Horoscope_Votre_T07.png")));
@@ -757,7 +743,7 @@ class GWDCPProc_Horoscope_Jour extends WDCollProcAndroid {
 				}
 				else
 				{
-					if (vWL_mode.opEgal(10))
+					if (vWD_Taille_Fenetre.opEgal(10))
 					{
 						GWDPP25.getInstance();
 						WDIndirection.get(GWDPP25.vWD_G_FEN_Horoscope_Jour.opPlus(".P01_Titre").getString(),4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Bandeau_Horoscope_Votre_T10.png")));

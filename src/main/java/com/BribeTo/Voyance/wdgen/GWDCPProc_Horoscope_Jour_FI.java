@@ -219,8 +219,8 @@ class GWDCPProc_Horoscope_Jour_FI extends WDCollProcAndroid
 			WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_donnees_jour"));
 			WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_donnees_jour").getRubriqueSansCasseNiAccent("don_prenom").setValeur(WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Horoscope_Jour.opPlus(".P01_Fenêtre_Interne").opPlus(".Saisie_Prénom").getString(), 4));
 			WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_donnees_jour").getRubriqueSansCasseNiAccent("don_date_naissance").setValeur(WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Horoscope_Jour.opPlus(".P01_Fenêtre_Interne").opPlus(".Saisie_Date").getString(), 4));
-			// Saisie_Sexe is one higher than the stored don_sexe, and line 119 adds the 1 back
-			// when reading. The control below only accepts a value of 2 or more, so a saved record
+			// Saisie_Sexe is one higher than the stored don_sexe, and Fiche_Affiche adds the 1 back
+			// when reading. Fiche_Controle only accepts a value of 2 or more, so a saved record
 			// always holds don_sexe of 1 or more. Change both offsets together or the choice shown
 			// will shift.
 			WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_donnees_jour").getRubriqueSansCasseNiAccent("don_sexe").setValeur(WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Horoscope_Jour.opPlus(".P01_Fenêtre_Interne").opPlus(".Saisie_Sexe").getString(), 4).opMoins(1));
@@ -313,8 +313,8 @@ class GWDCPProc_Horoscope_Jour_FI extends WDCollProcAndroid
 				// Day i goes through the integer form of the date, so adding i crosses month and
 				// year ends. i runs from 1 to 6 and fills BTN_Date_2 to BTN_Date_7; BTN_Date_1
 				// keeps the fixed label "Aujourd'hui".
-				fp_dateJour.setValeur(WDAPIDate.entierVersDate(((WDObjet) WDAPIDate.dateVersEntier(WDAPIDate.dateSys())).opPlus(fp_iJour).getInt()));
-				fp_texteJour.setValeur(((WDObjet) WDAPIDate.dateVersJourEnLettre(fp_dateJour)).opPlus("\r\n").opPlus(WDAPIDate.dateVersChaine(fp_dateJour, "JJ/MM/AAAA")));
+				fp_dateJour.setValeur(WDAPIDate.entierVersDate(WDAPIDate.dateVersEntier(WDAPIDate.dateSys()).opPlus(fp_iJour).getInt()));
+				fp_texteJour.setValeur(WDAPIDate.dateVersJourEnLettre(fp_dateJour).opPlus("\r\n").opPlus(WDAPIDate.dateVersChaine(fp_dateJour, "JJ/MM/AAAA")));
 				// The first character is replaced with its uppercase form, so "lundi" becomes
 				// "Lundi". The rest of the text is left as it is.
 				fp_texteJour.extraireChaine(1, WDAPIChaine.majuscule(fp_texteJour.extraireChaine(1)));
@@ -332,16 +332,16 @@ class GWDCPProc_Horoscope_Jour_FI extends WDCollProcAndroid
 	///////////////////////////////////////////////////////////////////////////
 	// PROCEDURE : Horoscope_Jour_FI_Change_Date_Exécute
 	///////////////////////////////////////////////////////////////////////////
-	public static void fWD_horoscope_Jour_FI_Change_Date_Execute(WDObjet vpJoursHorizon)
+	public static void fWD_horoscope_Jour_FI_Change_Date_Execute(WDObjet vWP_Numero_Bouton)
 	{
 		ms_instance.initExecProcGlobale("Horoscope_Jour_FI_Change_Date_Exécute");
 		try
 		{
 			// Calcul de la date demandée
 			// Aujourd'hui (addition de 0)
-			if (vpJoursHorizon.opSup(1))
+			if (vWP_Numero_Bouton.opSup(1))
 			{
-				GWDPP25.getInstance().vWD_G_Horoscope_Date_Horos.setValeur(WDAPIDate.entierVersDate(((WDObjet) WDAPIDate.dateVersEntier(WDAPIDate.dateSys())).opPlus(vpJoursHorizon.opMoins(1)).getInt()));
+				GWDPP25.getInstance().vWD_G_Horoscope_Date_Horos.setValeur(WDAPIDate.entierVersDate(WDAPIDate.dateVersEntier(WDAPIDate.dateSys()).opPlus(vWP_Numero_Bouton.opMoins(1)).getInt()));
 			}
 			else
 			{
@@ -398,14 +398,14 @@ class GWDCPProc_Horoscope_Jour_FI extends WDCollProcAndroid
 		ms_instance.initExecProcGlobale("Horoscope_Jour_FI_Email_Affiche");
 		try
 		{
-			WDObjet fp_P02_Horoscope = new WDChaineU();
+			WDObjet fp_P01_Date_Horos = new WDChaineU();
 			// Affiche la date de l'horoscope
-			fp_P02_Horoscope.setValeur(WDAPIDate.dateVersJourEnLettre(GWDPP25.getInstance().vWD_G_Horoscope_Date_Horos));
-			fp_P02_Horoscope.extraireChaine(1, WDAPIChaine.majuscule(fp_P02_Horoscope.extraireChaine(1)));
-			fp_P02_Horoscope.setValeur(fp_P02_Horoscope.opPlus(" "));
-			fp_P02_Horoscope.setValeur(fp_P02_Horoscope.opPlus(WDAPIDate.dateVersChaine(GWDPP25.getInstance().vWD_G_Horoscope_Date_Horos, "JJ/MM/AAAA")));
+			fp_P01_Date_Horos.setValeur(WDAPIDate.dateVersJourEnLettre(GWDPP25.getInstance().vWD_G_Horoscope_Date_Horos));
+			fp_P01_Date_Horos.extraireChaine(1, WDAPIChaine.majuscule(fp_P01_Date_Horos.extraireChaine(1)));
+			fp_P01_Date_Horos.setValeur(fp_P01_Date_Horos.opPlus(" "));
+			fp_P01_Date_Horos.setValeur(fp_P01_Date_Horos.opPlus(WDAPIDate.dateVersChaine(GWDPP25.getInstance().vWD_G_Horoscope_Date_Horos, "JJ/MM/AAAA")));
 			// Le sujet par défaut du message de l'utilisateur
-			WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Horoscope_Jour.opPlus(".P02_Fenêtre_Interne").opPlus(".Saisie_Sujet").getString(), 4).setValeur(new WDChaineU("Horoscope ").opPlus(GWDPP25.getInstance().vWD_G_Horoscope_Prenom).opPlus("\r\n").opPlus("pour la journée du").opPlus("\r\n").opPlus(fp_P02_Horoscope));
+			WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Horoscope_Jour.opPlus(".P02_Fenêtre_Interne").opPlus(".Saisie_Sujet").getString(), 4).setValeur(new WDChaineU("Horoscope ").opPlus(GWDPP25.getInstance().vWD_G_Horoscope_Prenom).opPlus("\r\n").opPlus("pour la journée du").opPlus("\r\n").opPlus(fp_P01_Date_Horos));
 			
 			// Y a-t-il des destinataires enregistrés ?
 			if (WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_destinataire")).opSup(1))
@@ -435,7 +435,7 @@ class GWDCPProc_Horoscope_Jour_FI extends WDCollProcAndroid
 			WDObjet fp_P02_Horoscope = new WDChaineU();
 			WDObjet fp_P02_Profil = new WDChaineU();
 			WDObjet fp_P02_Chance = new WDChaineU();
-			WDObjet fp_P02_Alpha = new WDChaineU();
+			WDObjet fp_P02_Sujet = new WDChaineU();
 			WDObjet fp_P02_Date_Naissance = new WDChaineU();
 			WDObjet fp_P02_Ne = new WDChaineU();
 			WDObjet fp_P01_Date_Horos = new WDChaineU();
@@ -529,7 +529,7 @@ class GWDCPProc_Horoscope_Jour_FI extends WDCollProcAndroid
 			fp_P02_Chance.setValeur(GWDCPProc_Horoscope_Service.fWD_horoscope_Service_Genere_Chance());
 			
 			// Préparation du sujet
-			fp_P02_Alpha.setValeur(new WDChaineU("Horoscope pour la journée du ").opPlus(fp_P01_Date_Horos));
+			fp_P02_Sujet.setValeur(new WDChaineU("Horoscope pour la journée du ").opPlus(fp_P01_Date_Horos));
 			
 			// Préparation du message
 			// Données personnelles de l'utilisateur
@@ -568,7 +568,7 @@ class GWDCPProc_Horoscope_Jour_FI extends WDCollProcAndroid
 			WDAPIEmail.emailRAZ();
 			WDVariableEmail.getDestinataire().get(1).setValeur(fp_P02_Destinataire);
 			WDVariableEmail.getNbDestinataire().setValeur(1);
-			WDVariableEmail.getSujet().setValeur(fp_P02_Alpha);
+			WDVariableEmail.getSujet().setValeur(fp_P02_Sujet);
 			WDVariableEmail.getMessage().setValeur(fp_P02_Message);
 			
 			// *** Lancement de l'application de messagerie par défaut ***

@@ -75,8 +75,8 @@ class GWDCPProc_Accueil extends WDCollProcAndroid
 		ms_instance.initExecProcGlobale("Accueil_Affiche_Images");
 		try {
 			// Image set chosen by screen size: 0 = small, 7 and 10 = tablet sizes
-			WDObjet vWD_G_Taille_Fenetre = GWDPP25.getInstance().vWD_G_Taille_Fenetre;
-			if (vWD_G_Taille_Fenetre.opEgal(0)) {
+			WDObjet vWD_Taille_Fenetre = GWDPP25.getInstance().vWD_G_Taille_Fenetre;
+			if (vWD_Taille_Fenetre.opEgal(0)) {
 				// Controls are found by name, built from the window name stored in
 				// vWD_G_FEN_Accueil plus a suffix, so renaming a control breaks this lookup with
 				// no compile error.
@@ -87,13 +87,13 @@ class GWDCPProc_Accueil extends WDCollProcAndroid
 				// controls take it as their value.
 				WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Accueil.opPlus(".P01_Applications").getString(), 4).setProp(EWDPropriete.PROP_IMAGE, GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Boule_Ovale_2_Sma.png")));
 				WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Accueil.opPlus(".P01_Application").getString(), 4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Appli_Voyance_Sma.png")));
-			} else if (vWD_G_Taille_Fenetre.opEgal(7)) {
+			} else if (vWD_Taille_Fenetre.opEgal(7)) {
 				WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Accueil.opPlus(".P01_Logo").getString(), 4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Logo_T07.png")));
 				WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Accueil.opPlus(".P01_Voyante").getString(), 4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Voyante_T07.png")));
 				WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Accueil.opPlus(".P01_Phoenix").getString(), 4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Boule_Phoenix_Entrer_T07.png")));
 				WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Accueil.opPlus(".P01_Applications").getString(), 4).setProp(EWDPropriete.PROP_IMAGE, GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Boule_Ovale_2_T07.png")));
 				WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Accueil.opPlus(".P01_Application").getString(), 4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Appli_Voyance_T07.png")));
-			} else if (vWD_G_Taille_Fenetre.opEgal(10)) {
+			} else if (vWD_Taille_Fenetre.opEgal(10)) {
 				WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Accueil.opPlus(".P01_Logo").getString(), 4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Logo_T10.png")));
 				WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Accueil.opPlus(".P01_Voyante").getString(), 4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Voyante_T10.png")));
 				WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Accueil.opPlus(".P01_Phoenix").getString(), 4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Boule_Phoenix_Entrer_T10.png")));

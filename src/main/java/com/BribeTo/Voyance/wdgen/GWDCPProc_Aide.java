@@ -57,16 +57,16 @@ class GWDCPProc_Aide extends WDCollProcAndroid
 		ms_instance.initExecProcGlobale("Aide_Affiche_Images");
 		try {
 			// Image set chosen by screen size: 0 = small, 7 and 10 = tablet sizes
-			WDObjet vWD_G_Taille_Fenetre = GWDPP25.getInstance().vWD_G_Taille_Fenetre;
-			if (vWD_G_Taille_Fenetre.opEgal(0)) {
+			WDObjet vWD_Taille_Fenetre = GWDPP25.getInstance().vWD_G_Taille_Fenetre;
+			if (vWD_Taille_Fenetre.opEgal(0)) {
 				// The control path is built from the window name in vWD_G_FEN_Aide, so that global
 				// must be set before this procedure runs.
 				WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Aide.opPlus(".P01_Retour").getString(), 4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Boule_Retour_Sma.png")));
 				WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Aide.opPlus(".P01_Titre").getString(), 4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Bandeau_Aide_Sma.png")));
-			} else if (vWD_G_Taille_Fenetre.opEgal(7)) {
+			} else if (vWD_Taille_Fenetre.opEgal(7)) {
 				WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Aide.opPlus(".P01_Retour").getString(), 4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Boule_Retour_T07.png")));
 				WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Aide.opPlus(".P01_Titre").getString(), 4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Bandeau_Aide_T07.png")));
-			} else if (vWD_G_Taille_Fenetre.opEgal(10)) {
+			} else if (vWD_Taille_Fenetre.opEgal(10)) {
 				WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Aide.opPlus(".P01_Retour").getString(), 4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Boule_Retour_T10.png")));
 				WDIndirection.get(GWDPP25.getInstance().vWD_G_FEN_Aide.opPlus(".P01_Titre").getString(), 4).setValeur(GWDCPProc_Service.fWD_service_Affiche_Image(new WDChaineU("Image_Bandeau_Aide_T10.png")));
 			}

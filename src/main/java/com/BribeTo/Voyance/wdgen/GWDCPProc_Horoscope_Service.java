@@ -25,13 +25,13 @@ class GWDCPProc_Horoscope_Service extends WDCollProcAndroid
 	@Override
 	public WDProjet getProjet()
 	{
-		return (WDProjet) GWDPP25.getInstance();
+		return GWDPP25.getInstance();
 	}
 	
 	@Override
 	public IWDEnsembleElement getEnsemble()
 	{
-		return (WDProjet) GWDPP25.getInstance();
+		return GWDPP25.getInstance();
 	}
 
 	private static final GWDCPProc_Horoscope_Service ms_instance = new GWDCPProc_Horoscope_Service();
@@ -57,8 +57,8 @@ class GWDCPProc_Horoscope_Service extends WDCollProcAndroid
 	}
 
 	/**
-	 * Closing needs three conditions: the day window must be open (fenEtat not 8) and no mail
-	 * entry must be in progress. In those cases the error sound plays and the window stays open.
+	 * Closing needs two conditions: the day window must be open (fenEtat not 8) and no mail
+	 * entry must be in progress. Otherwise the error sound plays and the window stays open.
 	 */
 	public static void fWD_horoscope_Service_Retour_Systeme_Jour()
 	{
@@ -369,12 +369,12 @@ class GWDCPProc_Horoscope_Service extends WDCollProcAndroid
 			vsWD_L_Chance.setValeur(vsWD_L_Chance.opPlus(vsWD_L_Date.getProp(EWDPropriete.PROP_ANNEE)));
 			// Troisième étape
 			// Ajout du sexe à la chance
-			WDObjet ThisSwitchVar1 = GWDPP25.vWD_G_Horoscope_Sexe;
-			if(ThisSwitchVar1.opEgal(1))
+			WDObjet vsWD_L_Sexe = GWDPP25.vWD_G_Horoscope_Sexe;
+			if(vsWD_L_Sexe.opEgal(1))
 			{
 				vsWD_L_Chance.setValeur(vsWD_L_Chance.opPlus(633));
 			}
-			else if(ThisSwitchVar1.opEgal(2))
+			else if(vsWD_L_Sexe.opEgal(2))
 			{
 				vsWD_L_Chance.setValeur(vsWD_L_Chance.opPlus(328));
 			}
@@ -565,14 +565,14 @@ class GWDCPProc_Horoscope_Service extends WDCollProcAndroid
 			// Première étape
 			// Première partie profil
 			// Recherche dans le fichier des profils
-			WDObjet ThisSwitchVar2 = GWDPP25.vWD_G_Horoscope_Sexe;
+			WDObjet vsWD_L_Sexe = GWDPP25.vWD_G_Horoscope_Sexe;
 			// The phr_code key is the sign, a space, then "H" for sex 1 or "F" for sex 2. For any
 			// other sex no search is done here.
-			if(ThisSwitchVar2.opEgal(1))
+			if(vsWD_L_Sexe.opEgal(1))
 			{
 				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_phrases_sexes"), WDAPIHF.getRubriqueSansCasseNiAccent("phr_code"), GWDPP25.vWD_G_Horoscope_Signe.opPlus(" ").opPlus("H"));
 			}
-			else if(ThisSwitchVar2.opEgal(2))
+			else if(vsWD_L_Sexe.opEgal(2))
 			{
 				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_phrases_sexes"), WDAPIHF.getRubriqueSansCasseNiAccent("phr_code"), GWDPP25.vWD_G_Horoscope_Signe.opPlus(" ").opPlus("F"));
 			}
@@ -1212,19 +1212,19 @@ class GWDCPProc_Horoscope_Service extends WDCollProcAndroid
 															if (vsWD_L_Phrase_Total.opEgal(-6))
 															{
 																vsWD_L_Tendance.setValeur(-2);
-															} // if (vsWD_L_Total=-6)
-														} // if (vsWD_L_Total=-5)
-													} // if (vsWD_L_Total=-4)
-												} // if (vsWD_L_Total=-3)
-											} // if (vsWD_L_Total=-2)
-										} // if (vsWD_L_Total=-1)
-									} // if (vsWD_L_Total=0)
-								} // if (vsWD_L_Total=1)
-							} // if (vsWD_L_Total=2)
-						} // if (vsWD_L_Total=3)
-					} // if (vsWD_L_Total=4)
-				} // if (vsWD_L_Total=5)
-			} // if (vsWD_L_Total=6)
+															} // if (vsWD_L_Phrase_Total=-6)
+														} // if (vsWD_L_Phrase_Total=-5)
+													} // if (vsWD_L_Phrase_Total=-4)
+												} // if (vsWD_L_Phrase_Total=-3)
+											} // if (vsWD_L_Phrase_Total=-2)
+										} // if (vsWD_L_Phrase_Total=-1)
+									} // if (vsWD_L_Phrase_Total=0)
+								} // if (vsWD_L_Phrase_Total=1)
+							} // if (vsWD_L_Phrase_Total=2)
+						} // if (vsWD_L_Phrase_Total=3)
+					} // if (vsWD_L_Phrase_Total=4)
+				} // if (vsWD_L_Phrase_Total=5)
+			} // if (vsWD_L_Phrase_Total=6)
 			// Deuxième étape
 			// Détermine le nom de l'image à afficher
 			vsWD_L_Image.setValeur("Image_Tendance_");
@@ -1243,16 +1243,16 @@ class GWDCPProc_Horoscope_Service extends WDCollProcAndroid
 							if(vsWD_L_Tendance.opEgal(2))
 								vsWD_L_Image.setValeur(vsWD_L_Image.opPlus("Plus_2_"));
 			// Détermine la fin du nom en fonction de la taille de la fenêtre du Smartphone
-			WDObjet ThisSwitchVar7 = GWDPP25.vWD_G_Taille_Fenetre;
-			if(ThisSwitchVar7.opEgal(0))
+			WDObjet vsWD_L_Taille_Fenetre = GWDPP25.vWD_G_Taille_Fenetre;
+			if(vsWD_L_Taille_Fenetre.opEgal(0))
 			{
 				vsWD_L_Image.setValeur(vsWD_L_Image.opPlus("Sma.png"));
 			}
-			else if(ThisSwitchVar7.opEgal(7))
+			else if(vsWD_L_Taille_Fenetre.opEgal(7))
 			{
 				vsWD_L_Image.setValeur(vsWD_L_Image.opPlus("T07.png"));
 			}
-			else if(ThisSwitchVar7.opEgal(10))
+			else if(vsWD_L_Taille_Fenetre.opEgal(10))
 			{
 				vsWD_L_Image.setValeur(vsWD_L_Image.opPlus("T10.png"));
 			}
@@ -1300,190 +1300,190 @@ class GWDCPProc_Horoscope_Service extends WDCollProcAndroid
 		try
 		{
 			// // Transforme les chiffres en lettre 
-			WDObjet vsWD_P_Chiffres_Lecture = new WDChaineU();
+			WDObjet vsWD_L_Chiffres_Lecture = new WDChaineU();
 			// The tests are exact equality, so a fractional value falls through to the plain
 			// number.
 			if (vsWD_P_Chiffres.opEgal(20))
 			{
-				vsWD_P_Chiffres_Lecture.setValeur("vingt");
+				vsWD_L_Chiffres_Lecture.setValeur("vingt");
 			} // if (vsWD_P_Chiffres=20)
 			else
 			{
 				if (vsWD_P_Chiffres.opEgal(21))
 				{
-					vsWD_P_Chiffres_Lecture.setValeur("vingt et un");
+					vsWD_L_Chiffres_Lecture.setValeur("vingt et un");
 				} // if (vsWD_P_Chiffres=21)
 				else
 				{
 					if (vsWD_P_Chiffres.opEgal(22))
 					{
-						vsWD_P_Chiffres_Lecture.setValeur("vingt deux");
+						vsWD_L_Chiffres_Lecture.setValeur("vingt deux");
 					} // if (vsWD_P_Chiffres=22)
 					else
 					{
 						if (vsWD_P_Chiffres.opEgal(23))
 						{
-							vsWD_P_Chiffres_Lecture.setValeur("vingt trois");
+							vsWD_L_Chiffres_Lecture.setValeur("vingt trois");
 						} // if (vsWD_P_Chiffres=23)
 						else
 						{
 							if (vsWD_P_Chiffres.opEgal(24))
 							{
-								vsWD_P_Chiffres_Lecture.setValeur("vingt quatre");
+								vsWD_L_Chiffres_Lecture.setValeur("vingt quatre");
 							} // if (vsWD_P_Chiffres=24)
 							else
 							{
 								if (vsWD_P_Chiffres.opEgal(25))
 								{
-									vsWD_P_Chiffres_Lecture.setValeur("vingt cinq");
+									vsWD_L_Chiffres_Lecture.setValeur("vingt cinq");
 								} // if (vsWD_P_Chiffres=25)
 								else
 								{
 									if (vsWD_P_Chiffres.opEgal(26))
 									{
-										vsWD_P_Chiffres_Lecture.setValeur("vingt six");
+										vsWD_L_Chiffres_Lecture.setValeur("vingt six");
 									} // if (vsWD_P_Chiffres=26)
 									else
 									{
 										if (vsWD_P_Chiffres.opEgal(27))
 										{
-											vsWD_P_Chiffres_Lecture.setValeur("vingt sept");
+											vsWD_L_Chiffres_Lecture.setValeur("vingt sept");
 										} // if (vsWD_P_Chiffres=27)
 										else
 										{
 											if (vsWD_P_Chiffres.opEgal(28))
 											{
-												vsWD_P_Chiffres_Lecture.setValeur("vingt huit");
+												vsWD_L_Chiffres_Lecture.setValeur("vingt huit");
 											} // if (vsWD_P_Chiffres=28)
 											else
 											{
 												if (vsWD_P_Chiffres.opEgal(29))
 												{
-													vsWD_P_Chiffres_Lecture.setValeur("vingt neuf");
+													vsWD_L_Chiffres_Lecture.setValeur("vingt neuf");
 												} // if (vsWD_P_Chiffres=29)
 												else
 												{
 													if (vsWD_P_Chiffres.opEgal(70))
 													{
-														vsWD_P_Chiffres_Lecture.setValeur("soixante dix");
+														vsWD_L_Chiffres_Lecture.setValeur("soixante dix");
 													} // if (vsWD_P_Chiffres=70)
 													else
 													{
 														if (vsWD_P_Chiffres.opEgal(71))
 														{
-															vsWD_P_Chiffres_Lecture.setValeur("soixante et onze");
+															vsWD_L_Chiffres_Lecture.setValeur("soixante et onze");
 														} // if (vsWD_P_Chiffres=71)
 														else
 														{
 															if (vsWD_P_Chiffres.opEgal(72))
 															{
-																vsWD_P_Chiffres_Lecture.setValeur("soixante douze");
+																vsWD_L_Chiffres_Lecture.setValeur("soixante douze");
 															} // if (vsWD_P_Chiffres=72)
 															else
 															{
 																if (vsWD_P_Chiffres.opEgal(73))
 																{
-																	vsWD_P_Chiffres_Lecture.setValeur("soixante treize");
+																	vsWD_L_Chiffres_Lecture.setValeur("soixante treize");
 																} // if (vsWD_P_Chiffres=73)
 																else
 																{
 																	if (vsWD_P_Chiffres.opEgal(74))
 																	{
-																		vsWD_P_Chiffres_Lecture.setValeur("soixante quatorze");
+																		vsWD_L_Chiffres_Lecture.setValeur("soixante quatorze");
 																	} // if (vsWD_P_Chiffres=74)
 																	else
 																	{
 																		if (vsWD_P_Chiffres.opEgal(75))
 																		{
-																			vsWD_P_Chiffres_Lecture.setValeur("soixante quinze");
+																			vsWD_L_Chiffres_Lecture.setValeur("soixante quinze");
 																		} // if (vsWD_P_Chiffres=75)
 																		else
 																		{
 																			if (vsWD_P_Chiffres.opEgal(76))
 																			{
-																				vsWD_P_Chiffres_Lecture.setValeur("soixante seize");
+																				vsWD_L_Chiffres_Lecture.setValeur("soixante seize");
 																			} // if (vsWD_P_Chiffres=76)
 																			else
 																			{
 																				if (vsWD_P_Chiffres.opEgal(77))
 																				{
-																					vsWD_P_Chiffres_Lecture.setValeur("soixante dix sept");
+																					vsWD_L_Chiffres_Lecture.setValeur("soixante dix sept");
 																				} // if (vsWD_P_Chiffres=77)
 																				else
 																				{
 																					if (vsWD_P_Chiffres.opEgal(78))
 																					{
-																						vsWD_P_Chiffres_Lecture.setValeur("soixante dix huit");
+																						vsWD_L_Chiffres_Lecture.setValeur("soixante dix huit");
 																					} // if (vsWD_P_Chiffres=78)
 																					else
 																					{
 																						if (vsWD_P_Chiffres.opEgal(79))
 																						{
-																							vsWD_P_Chiffres_Lecture.setValeur("soixante dix neuf");
+																							vsWD_L_Chiffres_Lecture.setValeur("soixante dix neuf");
 																						} // if (vsWD_P_Chiffres=79)
 																						else
 																						{
 																							if (vsWD_P_Chiffres.opEgal(90))
 																							{
-																								vsWD_P_Chiffres_Lecture.setValeur("quatre vingt dix");
+																								vsWD_L_Chiffres_Lecture.setValeur("quatre vingt dix");
 																							} // if (vsWD_P_Chiffres=90)
 																							else
 																							{
 																								if (vsWD_P_Chiffres.opEgal(91))
 																								{
-																									vsWD_P_Chiffres_Lecture.setValeur("quatre vingt onze");
+																									vsWD_L_Chiffres_Lecture.setValeur("quatre vingt onze");
 																								} // if (vsWD_P_Chiffres=91)
 																								else
 																								{
 																									if (vsWD_P_Chiffres.opEgal(92))
 																									{
-																										vsWD_P_Chiffres_Lecture.setValeur("quatre vingt douze");
+																										vsWD_L_Chiffres_Lecture.setValeur("quatre vingt douze");
 																									} // if (vsWD_P_Chiffres=92)
 																									else
 																									{
 																										if (vsWD_P_Chiffres.opEgal(93))
 																										{
-																											vsWD_P_Chiffres_Lecture.setValeur("quatre vingt treize");
+																											vsWD_L_Chiffres_Lecture.setValeur("quatre vingt treize");
 																										} // if (vsWD_P_Chiffres=93)
 																										else
 																										{
 																											if (vsWD_P_Chiffres.opEgal(94))
 																											{
-																												vsWD_P_Chiffres_Lecture.setValeur("quatre vingt quatorze");
+																												vsWD_L_Chiffres_Lecture.setValeur("quatre vingt quatorze");
 																											} // if (vsWD_P_Chiffres=94)
 																											else
 																											{
 																												if (vsWD_P_Chiffres.opEgal(95))
 																												{
-																													vsWD_P_Chiffres_Lecture.setValeur("quatre vingt quinze");
+																													vsWD_L_Chiffres_Lecture.setValeur("quatre vingt quinze");
 																												} // if (vsWD_P_Chiffres=95)
 																												else
 																												{
 																													if (vsWD_P_Chiffres.opEgal(96))
 																													{
-																														vsWD_P_Chiffres_Lecture.setValeur("quatre vingt seize");
+																														vsWD_L_Chiffres_Lecture.setValeur("quatre vingt seize");
 																													} // if (vsWD_P_Chiffres=96)
 																													else
 																													{
 																														if (vsWD_P_Chiffres.opEgal(97))
 																														{
-																															vsWD_P_Chiffres_Lecture.setValeur("quatre vingt dix sept");
+																															vsWD_L_Chiffres_Lecture.setValeur("quatre vingt dix sept");
 																														} // if (vsWD_P_Chiffres=97)
 																														else
 																														{
 																															if (vsWD_P_Chiffres.opEgal(98))
 																															{
-																																vsWD_P_Chiffres_Lecture.setValeur("quatre vingt dix huit");
+																																vsWD_L_Chiffres_Lecture.setValeur("quatre vingt dix huit");
 																															} // if (vsWD_P_Chiffres=98)
 																															else
 																															{
 																																if (vsWD_P_Chiffres.opEgal(99))
 																																{
-																																	vsWD_P_Chiffres_Lecture.setValeur("quatre vingt dix neuf");
+																																	vsWD_L_Chiffres_Lecture.setValeur("quatre vingt dix neuf");
 																																} // if (vsWD_P_Chiffres=99)
 																																else
 																																{
-																																	vsWD_P_Chiffres_Lecture.setValeur(vsWD_P_Chiffres);
+																																	vsWD_L_Chiffres_Lecture.setValeur(vsWD_P_Chiffres);
 																																} // if (vsWD_P_Chiffres=99)
 																															} // if (vsWD_P_Chiffres=98)
 																														} // if (vsWD_P_Chiffres=97)
@@ -1514,7 +1514,7 @@ class GWDCPProc_Horoscope_Service extends WDCollProcAndroid
 					} // if (vsWD_P_Chiffres=22)
 				} // if (vsWD_P_Chiffres=21)
 			} // if (vsWD_P_Chiffres=20)
-			return vsWD_P_Chiffres_Lecture;
+			return vsWD_L_Chiffres_Lecture;
 		}
 		finally
 		{

@@ -18,8 +18,6 @@ import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.database.hf.g;
-import fr.pcsoft.wdjava.database.hf.h;
 
 class GWDCPProc_Voyance extends WDCollProcAndroid
 {
@@ -246,7 +244,7 @@ class GWDCPProc_Voyance extends WDCollProcAndroid
 				// and saved, so four phrases are drawn. In "HISTO" mode today's record was found
 				// and its slots are already filled, so nothing is redrawn and the day's voyance
 				// stays the same across openings.
-				if (WDIndirection.get(((WDObjet) new WDChaineU("FIC_Voyance_Du_Jour.VOY_Phrase_")).opPlus(v_Compteur).getString(), 6).opEgal(0))
+				if (WDIndirection.get(new WDChaineU("FIC_Voyance_Du_Jour.VOY_Phrase_").opPlus(v_Compteur).getString(), 6).opEgal(0))
 				{
 					// Choisir une phrase
 					v_Alea.setValeur(WDAPIDiversSTD.hasard(1, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("fic_voyance_phrases_libres")).getInt()));
@@ -256,7 +254,7 @@ class GWDCPProc_Voyance extends WDCollProcAndroid
 					iWDParcours.finParcours();
 
 					// Stocker la phrase (son numéro)
-					WDIndirection.get(((WDObjet) new WDChaineU("FIC_Voyance_Du_Jour.VOY_Phrase_")).opPlus(v_Compteur).getString(), 6).setValeur(WDAPIHF.getFichierSansCasseNiAccent("fic_voyance_phrases_libres").getRubriqueSansCasseNiAccent("voy_num_phrase"));
+					WDIndirection.get(new WDChaineU("FIC_Voyance_Du_Jour.VOY_Phrase_").opPlus(v_Compteur).getString(), 6).setValeur(WDAPIHF.getFichierSansCasseNiAccent("fic_voyance_phrases_libres").getRubriqueSansCasseNiAccent("voy_num_phrase"));
 					// MODIFIE l'enregistrement
 					WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("fic_voyance_du_jour"));
 
@@ -469,7 +467,7 @@ class GWDCPProc_Voyance extends WDCollProcAndroid
 
 			if (GWDPP25.getInstance().vWD_G_Voyance_Etat.opEgal("CLICx"))
 			{
-				v_Texte.setValeur(((WDObjet) new WDChaineU("Phrase : ")).opPlus(GWDPP25.getInstance().vWD_G_Voyance_Nbr_Clics));
+				v_Texte.setValeur(new WDChaineU("Phrase : ").opPlus(GWDPP25.getInstance().vWD_G_Voyance_Nbr_Clics));
 				// Si nouveau tirage, on affiche les chiffres magiques ...
 				if (GWDPP25.getInstance().vWD_G_Voyance_Mode.opEgal("NEW"))
 				{
@@ -518,11 +516,9 @@ class GWDCPProc_Voyance extends WDCollProcAndroid
 				{
 					// Maintenant que la voyance du jour existe ...
 					// On cherche le contenu de la phrase
-					g v_Fichier_Phrases = WDAPIHF.getFichierSansCasseNiAccent("fic_voyance_phrases");
-					h v_Rubrique_Num_Phrase = WDAPIHF.getRubriqueSansCasseNiAccent("voy_num_phrase");
 					// The slot read is VOY_Phrase_ followed by the click count. In state "CLICx"
 					// that count is 1 to 4, matching the four slots.
-					WDAPIHF.hLitRecherche(v_Fichier_Phrases, v_Rubrique_Num_Phrase, WDIndirection.get(((WDObjet) new WDChaineU("FIC_Voyance_Du_Jour.VOY_Phrase_")).opPlus(GWDPP25.getInstance().vWD_G_Voyance_Nbr_Clics).getString(), 6), 524288L);
+					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fic_voyance_phrases"), WDAPIHF.getRubriqueSansCasseNiAccent("voy_num_phrase"), WDIndirection.get(new WDChaineU("FIC_Voyance_Du_Jour.VOY_Phrase_").opPlus(GWDPP25.getInstance().vWD_G_Voyance_Nbr_Clics).getString(), 6), 524288L);
 					// If the phrase is not found, the "Phrase : n" text set above stays on screen.
 					if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("fic_voyance_phrases")).getBoolean())
 					{

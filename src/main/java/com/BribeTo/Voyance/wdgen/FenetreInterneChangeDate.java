@@ -89,8 +89,8 @@ public abstract class FenetreInterneChangeDate
 		}
 	}
 
-	public void declarerGlobale(WDObjet[] tableauAttribut) {
-		super.declarerGlobale(tableauAttribut, 0, 0);
+	public void declarerGlobale(WDObjet[] avdParametres) {
+		super.declarerGlobale(avdParametres, 0, 0);
 	}
 	protected void creerChamps(){
 		mWD_BTN_Date_1 = new GWDBTN_Date(1);

@@ -207,8 +207,8 @@ public abstract class FenetreInterneDonneesPerso
 		}
 	}
 
-	public void declarerGlobale(WDObjet[] tableauAttribut) {
-		super.declarerGlobale(tableauAttribut, 0, 0);
+	public void declarerGlobale(WDObjet[] avdParametres) {
+		super.declarerGlobale(avdParametres, 0, 0);
 	}
 	protected void creerChamps(){
 		mWD_Saisie_Prenom = new GWDSaisie_Prenom();

@@ -195,8 +195,8 @@ public abstract class FenetreInterneEnvoiEmail
 		}
 	}
 
-	public void declarerGlobale(WDObjet[] tableauAttribut) {
-		super.declarerGlobale(tableauAttribut, 0, 0);
+	public void declarerGlobale(WDObjet[] avdParametres) {
+		super.declarerGlobale(avdParametres, 0, 0);
 	}
 	protected void creerChamps(){
 		mWD_Saisie_Sujet = new GWDSaisie("Saisie_Sujet");

@@ -15,7 +15,7 @@ import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
 /**
- * Window FEN_Smartphone_Voyance: the crystal ball. Every control is on plane 1; Proc_Voyance moves
+ * Window FEN_Smartphone_Voyance: the crystal ball. Every P01 control is on plane 1; Proc_Voyance moves
  * the bottom controls to plane 2 to hide them. FEN_Tablette_Voyance has the same controls.
  */
 public class GWDFFEN_Smartphone_Voyance extends WDFenetre

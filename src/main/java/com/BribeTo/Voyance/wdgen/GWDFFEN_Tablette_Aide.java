@@ -54,7 +54,7 @@ public class GWDFFEN_Tablette_Aide extends WDFenetre
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(13);
 			super.setEllipse(0);
@@ -71,10 +71,10 @@ public class GWDFFEN_Tablette_Aide extends WDFenetre
 		 * position, which is shifted by (-100, -104) in layout 1. Example: 302,846 becomes
 		 * 202,742.
 		 */
-		public void appliquerAgencement(int diPosition)
+		public void appliquerAgencement(int indexAgencement)
 			{
-			super.appliquerAgencement(diPosition);
-			switch(diPosition)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 				{
 				case 0:
 					super.setPositionInitiale(302,846);
@@ -122,7 +122,7 @@ public class GWDFFEN_Tablette_Aide extends WDFenetre
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(12);
 			super.setEllipse(0);
@@ -134,10 +134,10 @@ public class GWDFFEN_Tablette_Aide extends WDFenetre
 			super.terminerInitialisation();
 			}
 
-		public void appliquerAgencement(int diPosition)
+		public void appliquerAgencement(int indexAgencement)
 			{
-			super.appliquerAgencement(diPosition);
-			switch(diPosition)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 				{
 				case 0:
 					super.setPositionInitiale(302,701);
@@ -184,7 +184,7 @@ public class GWDFFEN_Tablette_Aide extends WDFenetre
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(11);
 			super.setEllipse(0);
@@ -196,10 +196,10 @@ public class GWDFFEN_Tablette_Aide extends WDFenetre
 			super.terminerInitialisation();
 			}
 
-		public void appliquerAgencement(int diPosition)
+		public void appliquerAgencement(int indexAgencement)
 			{
-			super.appliquerAgencement(diPosition);
-			switch(diPosition)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 				{
 				case 0:
 					super.setPositionInitiale(302,602);
@@ -246,7 +246,7 @@ public class GWDFFEN_Tablette_Aide extends WDFenetre
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(10);
 			super.setEllipse(0);
@@ -258,10 +258,10 @@ public class GWDFFEN_Tablette_Aide extends WDFenetre
 			super.terminerInitialisation();
 			}
 
-		public void appliquerAgencement(int diPosition)
+		public void appliquerAgencement(int indexAgencement)
 			{
-			super.appliquerAgencement(diPosition);
-			switch(diPosition)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 				{
 				case 0:
 					super.setPositionInitiale(302,480);
@@ -308,7 +308,7 @@ public class GWDFFEN_Tablette_Aide extends WDFenetre
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(9);
 			super.setEllipse(0);
@@ -320,10 +320,10 @@ public class GWDFFEN_Tablette_Aide extends WDFenetre
 			super.terminerInitialisation();
 			}
 
-		public void appliquerAgencement(int diPosition)
+		public void appliquerAgencement(int indexAgencement)
 			{
-			super.appliquerAgencement(diPosition);
-			switch(diPosition)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 				{
 				case 0:
 					super.setPositionInitiale(302,358);
@@ -371,7 +371,7 @@ public class GWDFFEN_Tablette_Aide extends WDFenetre
 			super.setValeurInitiale("C:\\_Atelier Studio\\Android\\P25\\Images\\Image_Boule_Envoi_Mail_T07.png");
 			super.setPlan(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(8);
 			super.setTransparence(1);
@@ -391,10 +391,10 @@ public class GWDFFEN_Tablette_Aide extends WDFenetre
 			super.terminerInitialisation();
 			}
 
-		public void appliquerAgencement(int diPosition)
+		public void appliquerAgencement(int indexAgencement)
 			{
-			super.appliquerAgencement(diPosition);
-			switch(diPosition)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 				{
 				case 0:
 					super.setPositionInitiale(192,810);
@@ -440,7 +440,7 @@ public class GWDFFEN_Tablette_Aide extends WDFenetre
 			super.setValeurInitiale("C:\\_Atelier Studio\\Android\\P25\\Images\\Image_Boule_Mail_T07.png");
 			super.setPlan(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(7);
 			super.setTransparence(1);
@@ -460,10 +460,10 @@ public class GWDFFEN_Tablette_Aide extends WDFenetre
 			super.terminerInitialisation();
 			}
 
-		public void appliquerAgencement(int diPosition)
+		public void appliquerAgencement(int indexAgencement)
 			{
-			super.appliquerAgencement(diPosition);
-			switch(diPosition)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 				{
 				case 0:
 					super.setPositionInitiale(192,688);
@@ -506,7 +506,7 @@ public class GWDFFEN_Tablette_Aide extends WDFenetre
 			super.setValeurInitiale("C:\\_Atelier Studio\\Android\\P25\\Images\\Image_Boule_OK_T07.png");
 			super.setPlan(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(6);
 			super.setTransparence(1);
@@ -526,10 +526,10 @@ public class GWDFFEN_Tablette_Aide extends WDFenetre
 			super.terminerInitialisation();
 			}
 
-		public void appliquerAgencement(int diPosition)
+		public void appliquerAgencement(int indexAgencement)
 			{
-			super.appliquerAgencement(diPosition);
-			switch(diPosition)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 				{
 				case 0:
 					super.setPositionInitiale(192,566);
@@ -572,7 +572,7 @@ public class GWDFFEN_Tablette_Aide extends WDFenetre
 			super.setValeurInitiale("C:\\_Atelier Studio\\Android\\P25\\Images\\Image_Boule_Suite_T07.png");
 			super.setPlan(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
 			super.setTransparence(1);
@@ -592,10 +592,10 @@ public class GWDFFEN_Tablette_Aide extends WDFenetre
 			super.terminerInitialisation();
 			}
 
-		public void appliquerAgencement(int diPosition)
+		public void appliquerAgencement(int indexAgencement)
 			{
-			super.appliquerAgencement(diPosition);
-			switch(diPosition)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 				{
 				case 0:
 					super.setPositionInitiale(192,444);
@@ -638,7 +638,7 @@ public class GWDFFEN_Tablette_Aide extends WDFenetre
 			super.setValeurInitiale("C:\\_Atelier Studio\\Android\\P25\\Images\\Image_Boule_Retour_T07.png");
 			super.setPlan(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setTransparence(1);
@@ -658,10 +658,10 @@ public class GWDFFEN_Tablette_Aide extends WDFenetre
 			super.terminerInitialisation();
 			}
 
-		public void appliquerAgencement(int diPosition)
+		public void appliquerAgencement(int indexAgencement)
 			{
-			super.appliquerAgencement(diPosition);
-			switch(diPosition)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 				{
 				case 0:
 					super.setPositionInitiale(192,322);
@@ -684,7 +684,7 @@ public class GWDFFEN_Tablette_Aide extends WDFenetre
 
 		}
 	/**
-	 * Title banner with an empty initial image. Unlike the other controls it is scaled in layout 1
+	 * Title banner with an empty initial image. Unlike the icons and captions it is scaled in layout 1
 	 * (525x158 to 420x127) and has no per-layout anchor.
 	 */
 	class GWDP01_Titre extends WDChampImage
@@ -708,7 +708,7 @@ public class GWDFFEN_Tablette_Aide extends WDFenetre
 			super.setValeurInitiale("");
 			super.setPlan(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(4,1000,1000,500,1000,0);
@@ -729,10 +729,10 @@ public class GWDFFEN_Tablette_Aide extends WDFenetre
 			super.terminerInitialisation();
 			}
 
-		public void appliquerAgencement(int diPosition)
+		public void appliquerAgencement(int indexAgencement)
 			{
-			super.appliquerAgencement(diPosition);
-			switch(diPosition)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 				{
 				case 0:
 					super.setPositionInitiale(138,1);
@@ -778,7 +778,7 @@ public class GWDFFEN_Tablette_Aide extends WDFenetre
 			super.setValeurInitiale("");
 			super.setPlan(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(1,0,1000,500,1000,0);
@@ -802,10 +802,10 @@ public class GWDFFEN_Tablette_Aide extends WDFenetre
 		/**
 		 * Layout 1 shrinks this image from 98x126 to 78x100 and moves it from 351,1099 to 261,918.
 		 */
-		public void appliquerAgencement(int diPosition)
+		public void appliquerAgencement(int indexAgencement)
 			{
-			super.appliquerAgencement(diPosition);
-			switch(diPosition)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 				{
 				case 0:
 					super.setPositionInitiale(351,1099);
@@ -862,7 +862,7 @@ public class GWDFFEN_Tablette_Aide extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(1,1000,1000,1000,1000,0);
@@ -964,10 +964,10 @@ public class GWDFFEN_Tablette_Aide extends WDFenetre
 			int length = avdParametres.length;
 		}
 
-		// Called only to make sure the project singleton exists before its static G_FEN_Aide is
-		// read on the next line.
+		// The generator's usual call before a global is read; it creates nothing and its result is
+		// not used, as G_FEN_Aide is static.
 		GWDPP25.getInstance();
-		// Puts the control named by the global G_FEN_Aide on plane 0 while the window is set up;
+		// Puts the window named by the global G_FEN_Aide on plane 0 while the window is set up;
 		// priseDeFocus moves it to plane 1 on the first focus gain.
 		WDIndirection.get(GWDPP25.vWD_G_FEN_Aide.getString(),1).setProp(EWDPropriete.PROP_PLAN,0);
 		// Premier_Cycle starts as a boolean false, which priseDeFocus tests to run its first-pass
@@ -1122,10 +1122,10 @@ public class GWDFFEN_Tablette_Aide extends WDFenetre
 	 * Window size per layout; the values match the size declared in declarerAgencement for the
 	 * same index.
 	 */
-	public void appliquerAgencement(int diPosition)
+	public void appliquerAgencement(int indexAgencement)
 		{
-		super.appliquerAgencement(diPosition);
-		switch(diPosition)
+		super.appliquerAgencement(indexAgencement);
+		switch(indexAgencement)
 			{
 			case 0:
 				super.setTailleInitiale(800,1232);
@@ -1139,7 +1139,7 @@ public class GWDFFEN_Tablette_Aide extends WDFenetre
 		}
 
 	/**
-	 * The window and its set of elements are both the project singleton.
+	 * The window's project and its set of elements are both the project singleton.
 	 */
 	public WDProjet getProjet()
 		{

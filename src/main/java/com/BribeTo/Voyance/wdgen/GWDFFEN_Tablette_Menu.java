@@ -612,10 +612,10 @@ public class GWDFFEN_Tablette_Menu extends WDFenetre {
 		}
 	}
 
-	public void declarerGlobale(WDObjet[] variablesPrivees) {
-		super.declarerGlobale(variablesPrivees, 0, 0);
-		if (variablesPrivees != null) {
-			int nbElement = variablesPrivees.length;
+	public void declarerGlobale(WDObjet[] avdParametres) {
+		super.declarerGlobale(avdParametres, 0, 0);
+		if (avdParametres != null) {
+			int nbElement = avdParametres.length;
 		}
 		// Forces the window whose name is held in the project's vWD_G_FEN_Menu onto plan 0 before
 		// the first focus. priseDeFocus later switches it to plan 1.
@@ -724,7 +724,7 @@ public class GWDFFEN_Tablette_Menu extends WDFenetre {
 		mWD_P01_GR_Affichage.init("P01_GR_Affichage");
 		ajouter("P01_GR_Affichage", mWD_P01_GR_Affichage);
 
-		// Buttons are initialised and added in creation order, which also sets their altitude from
+		// Buttons are initialised and added in creation order, which matches their altitudes from
 		// 1 to 7. Tab order is set separately through setNumTab.
 		mWD_P00_BTN_Retour_Systeme.initialiserObjet();
 		super.ajouter("P00_BTN_Retour_Systeme", mWD_P00_BTN_Retour_Systeme);

@@ -199,8 +199,8 @@ public class GWDFIFI_Sma_Horoscope_Couple_Donnees_Perso
 		}
 	}
 
-	public void declarerGlobale(WDObjet[] tableauAttribut) {
-		super.declarerGlobale(tableauAttribut, 0, 0);
+	public void declarerGlobale(WDObjet[] avdParametres) {
+		super.declarerGlobale(avdParametres, 0, 0);
 	}
 	protected void creerChamps(){
 		mWD_Saisie_Prenom_1 = new GWDSaisie_Prenom("Saisie_Prénom_1");

@@ -13,12 +13,12 @@ public class GWDFIFI_Tab
 	extends WDFenetreInterne
 {
 
-	public void declarerGlobale(WDObjet[] tableauAttribut) {
-		// The attribute count is computed but not used.
-		super.declarerGlobale(tableauAttribut, 0, 0);
+	public void declarerGlobale(WDObjet[] avdParametres) {
+		// The parameter count is computed but not used.
+		super.declarerGlobale(avdParametres, 0, 0);
 		int compteurDeParametre=0;
-		if(tableauAttribut!=null){
-			compteurDeParametre=tableauAttribut.length;
+		if(avdParametres!=null){
+			compteurDeParametre=avdParametres.length;
 		}
 	}
 	protected void creerChamps(){

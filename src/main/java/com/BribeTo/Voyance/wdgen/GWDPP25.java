@@ -509,7 +509,7 @@ public class GWDPP25 extends WDProjet
 		return vRetour;
 	}
 	// Creates every global variable, registers it under its language-level name, and applies the
-	// start-up settings. The order matters in two places. The developer flag is set only after
+	// start-up settings. The order matters in two places. The developer flag is forced to true only after
 	// registration. The ball index and active flag are set before the timer that uses them is
 	// started at the very end.
 	public void trtInitProjet()
@@ -663,14 +663,14 @@ public class GWDPP25 extends WDProjet
 		vWD_G_Traceur_Tarot_Amour = new WDBooleen();
 		vWD_G_Traceur_Tarot_Amour.setValeur(false);
 		super.ajouterVariableGlobale("G_Traceur_Tarot_Amour", vWD_G_Traceur_Tarot_Amour);
-		// Only in test mode: points every data file ("*") at a "Fichiers" folder next to the
+		// Only in test mode: points every data file ("*") at a "Fichiers" folder in the
 		// parent of the current directory, then creates the files that are missing. Outside test
 		// mode, file locations come from the declared resources and the project settings.
 		if(WDAPIVM.enModeTest().opEgal(true))
 		{
 			// The path is built as parent directory of the current directory plus "\\Fichiers".
 			// The backslash separator is hard-coded into the string.
-			WDAPIHF.hChangeRep(new WDChaineU("*"), ((WDObjet) WDAPIFichier.fRepParent(WDAPIFichier.fRepEnCours().getString())).opPlus("\\Fichiers").getString());
+			WDAPIHF.hChangeRep(new WDChaineU("*"), WDAPIFichier.fRepParent(WDAPIFichier.fRepEnCours().getString()).opPlus("\\Fichiers").getString());
 			WDAPIHF.hCreationSiInexistant(new WDChaineU("*"));
 		}
 		vWD_G_FTP_Site = new WDChaineU();

@@ -23,7 +23,7 @@ public class Demarrage
 	{
 		RuntimeEnvironment.setQualifiers("sw" + System.getProperty("largeur", "360") + "dp");
 		Appli.demarrer();
-		WDFenetre fenetre = (WDFenetre) GWDPP25.getInstance().getFenetre(((android.app.Activity) GWDPP25.getInstance().getActiviteCourante()).getClass().getName().replaceAll(".*GWDF(FEN_.*)\\$.*", "$1"));
+		WDFenetre fenetre = GWDPP25.getInstance().getFenetre(GWDPP25.getInstance().getActiviteCourante().getClass().getName().replaceAll(".*GWDF(FEN_.*)\\$.*", "$1"));
 		System.out.println("Fenêtre : " + fenetre.getNom() + " (plan " + fenetre.getPlan() + ")");
 		afficher(fenetre.getChamps(), "  ");
 	}

@@ -2017,7 +2017,7 @@ class GWDCPProc_Horoscope_Couple extends WDCollProcAndroid
 	public static WDObjet fWD_horoscope_Couple_Execution_Evaluation_Chiffre(WDObjet pWD_nom, WDObjet pWD_date_naissance)
 	{
 		ms_instance.initExecProcGlobale("Horoscope_Couple_Exécution_Evaluation_Chiffre");
-		WDObjet wD_resultat = new WDEntier4();
+		WDObjet vWD_resultat = new WDEntier4();
 		WDObjet vWD_i = new WDEntier4();
 		WDObjet vWD_taille_nom = new WDEntier4();
 		WDObjet vWD_chaine_temp = new WDChaineU();
@@ -2031,19 +2031,19 @@ class GWDCPProc_Horoscope_Couple extends WDCollProcAndroid
 			// The name length is taken after the spaces have been removed, so spaces add no
 			// character codes to the sum.
 			vWD_taille_nom.setValeur(WDAPIChaine.taille(pWD_nom));
-			wD_resultat.setValeur(0);
+			vWD_resultat.setValeur(0);
 			for( vWD_i.setValeur(1) ; vWD_i.opInfEgal(vWD_taille_nom) ;  )
 			{
-				wD_resultat.setValeur(wD_resultat.opPlus(WDAPIChaine.asc(pWD_nom.extraireChaine(vWD_i.getInt()))));
+				vWD_resultat.setValeur(vWD_resultat.opPlus(WDAPIChaine.asc(pWD_nom.extraireChaine(vWD_i.getInt()))));
 				vWD_i.opInc();
 			}
 			vWD_date_temp.setValeur(pWD_date_naissance);
 			// The day and month are weighted by fractional factors, but the result is stored in a
 			// 4-byte integer.
-			wD_resultat.setValeur(wD_resultat.opPlus(vWD_date_temp.getProp(EWDPropriete.PROP_JOUR).opMult(3.5)));
-			wD_resultat.setValeur(wD_resultat.opPlus(vWD_date_temp.getProp(EWDPropriete.PROP_MOIS).opMult(2.7)));
-			wD_resultat.setValeur(wD_resultat.opPlus(vWD_date_temp.getProp(EWDPropriete.PROP_ANNEE)));
-			vWD_chaine_temp.setValeur(wD_resultat);
+			vWD_resultat.setValeur(vWD_resultat.opPlus(vWD_date_temp.getProp(EWDPropriete.PROP_JOUR).opMult(3.5)));
+			vWD_resultat.setValeur(vWD_resultat.opPlus(vWD_date_temp.getProp(EWDPropriete.PROP_MOIS).opMult(2.7)));
+			vWD_resultat.setValeur(vWD_resultat.opPlus(vWD_date_temp.getProp(EWDPropriete.PROP_ANNEE)));
+			vWD_chaine_temp.setValeur(vWD_resultat);
 			if( WDAPIChaine.taille(vWD_chaine_temp).opInf(4) )
 			{
 				// Left-pads a short result with zeros to exactly four characters, so "987" becomes
@@ -2057,8 +2057,8 @@ class GWDCPProc_Horoscope_Couple extends WDCollProcAndroid
 				vWD_chaine_temp.setValeur(WDAPIChaine.droite(vWD_chaine_temp, 4));
 			}
 			// Adds the four digits. For example, "2345" gives 2+3+4+5 = 14.
-			wD_resultat.setValeur(WDAPIChaine.val(vWD_chaine_temp.extraireChaine(1)).opPlus(WDAPIChaine.val(vWD_chaine_temp.extraireChaine(2))).opPlus(WDAPIChaine.val(vWD_chaine_temp.extraireChaine(3))).opPlus(WDAPIChaine.val(vWD_chaine_temp.extraireChaine(4))));
-			vWD_chaine_temp.setValeur(wD_resultat);
+			vWD_resultat.setValeur(WDAPIChaine.val(vWD_chaine_temp.extraireChaine(1)).opPlus(WDAPIChaine.val(vWD_chaine_temp.extraireChaine(2))).opPlus(WDAPIChaine.val(vWD_chaine_temp.extraireChaine(3))).opPlus(WDAPIChaine.val(vWD_chaine_temp.extraireChaine(4))));
+			vWD_chaine_temp.setValeur(vWD_resultat);
 			if( WDAPIChaine.taille(vWD_chaine_temp).opInf(2) )
 			{
 				// Pads a one-digit sum to two characters, so "9" becomes "09".
@@ -2069,13 +2069,13 @@ class GWDCPProc_Horoscope_Couple extends WDCollProcAndroid
 				vWD_chaine_temp.setValeur(WDAPIChaine.droite(vWD_chaine_temp, 2));
 			}
 			// Adds the two digits. For example, "14" gives 5 and "19" gives 10.
-			wD_resultat.setValeur(WDAPIChaine.val(vWD_chaine_temp.extraireChaine(1)).opPlus(WDAPIChaine.val(vWD_chaine_temp.extraireChaine(2))));
-			vWD_chaine_temp.setValeur(wD_resultat);
+			vWD_resultat.setValeur(WDAPIChaine.val(vWD_chaine_temp.extraireChaine(1)).opPlus(WDAPIChaine.val(vWD_chaine_temp.extraireChaine(2))));
+			vWD_chaine_temp.setValeur(vWD_resultat);
 			// A two-digit sum keeps only its first character, so 10 yields 1. A one-digit sum
 			// stays as it is.
 			if( WDAPIChaine.taille(vWD_chaine_temp).opSup(1) )
 			{
-				wD_resultat.setValeur(WDAPIChaine.gauche(vWD_chaine_temp, 1));
+				vWD_resultat.setValeur(WDAPIChaine.gauche(vWD_chaine_temp, 1));
 			}
 		}
 		finally
@@ -2083,7 +2083,7 @@ class GWDCPProc_Horoscope_Couple extends WDCollProcAndroid
 			// This runs on every exit, including early returns and exceptions.
 			finExecProcGlobale();
 		}
-		return wD_resultat;
+		return vWD_resultat;
 	}
 
 	public static void fWD_horoscope_Couple_Email()

@@ -181,22 +181,18 @@ class GWDCPProc_Service extends WDCollProcAndroid {
 							// Lets the UI process events between uploads.
 							WDAPIVM.multitache(new WDEntier4(-1));
 							// A file is deleted locally only after its upload succeeds. The first
-							// failure closes the connection and stops the loop.
+							// failure stops the loop; the connection is closed below in every case.
 							if(!WDAPIFtp.ftpEnvoie(l_Uid.getInt(),WDAPIFichier.fRepDonnees().opPlus("/").opPlus(l_Fichier).getString(),l_Fichier.getString()).getBoolean()){
-								WDAPIFtp.ftpDeconnecte(l_Uid.getInt());
-								return;
+								break;
 							}
 							else{
 								WDAPIFichier.fSupprime(WDAPIFichier.fRepDonnees().opPlus("/").opPlus(l_Fichier).getString());
 							}
 						}
 					}
-					if(!WDAPIFtp.ftpDeconnecte(l_Uid.getInt()).getBoolean()){
-						return;
-					}
 				}
-				else{
-					WDAPIFtp.ftpDeconnecte(l_Uid.getInt());
+				if(!WDAPIFtp.ftpDeconnecte(l_Uid.getInt()).getBoolean()){
+					return;
 				}
 			}
 		}
